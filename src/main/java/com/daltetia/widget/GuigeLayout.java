@@ -1,0 +1,61 @@
+package com.daltetia.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.GridView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.daltetia.F;
+import com.daltetia.eshop.mcdc61cc40e204acfa446f1492af3232c.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GuigeLayout extends LinearLayout {
+    LinearLayout layout;
+    TextView name;
+    GridView gridview;
+    MyGridView adapter;
+    List<String> data = new ArrayList<String>();
+
+    public GuigeLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+
+    }
+
+    public GuigeLayout(Context context) {
+        super(context);
+        init();
+    }
+
+    void init() {
+        LayoutInflater.from(getContext()).inflate(R.layout.guigelayout, this);
+        // This id comes from the framework's R class, not the app's.
+        this.layout = ((LinearLayout) findViewById(com.mdx.framework.R.id.layout));
+        name = ((TextView) findViewById(R.id.name));
+        gridview = (GridView) findViewById(R.id.gridview);
+
+
+    }
+
+    public void setName(String name) {
+        this.name.setText(name);
+        // Also writes the static F.guige_name, so the last GuigeLayout given a name sets it for
+        // every reader.
+        F.guige_name = name;
+    }
+
+    /**
+     * Builds a new adapter on each call; this.data keeps the caller's list itself.
+     */
+    public void setData(List<String> data) {
+        this.data = data;
+        adapter = new MyGridView(getContext(), data);
+        gridview.setAdapter(adapter);
+    }
+
+
+}
