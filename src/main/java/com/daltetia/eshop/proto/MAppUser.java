@@ -2415,7 +2415,7 @@ public final class MAppUser {
 		// Its field numbers, types and names must stay consistent with the tags, presence bits and
 		// accessor names used throughout this class.
 		String[] descriptorData = {
-				"\n\020eshop_user.proto\022\025com.daltetia.eshop.proto\032\017eshop_ret.proto\032\021eshop_goods.p"
+				"\n\020eshop_user.proto\022\030com.daltetia.eshop.proto\032\017eshop_ret.proto\032\021eshop_goods.p"
 						+ "roto\032\021eshop_index.proto\"|\n\005MUser\022\n\n\002id\030\001 \001("
 						+ "\t\022\017\n\007account\030\002 \001(\t\022\017\n\007headImg\030\003 \001(\t\022\013\n\003lng"
 						+ "\030\004 \001(\t\022\013\n\003lat\030\005 \001(\t\022\r\n\005phone\030\006 \001(\t\022\f\n\004mai"

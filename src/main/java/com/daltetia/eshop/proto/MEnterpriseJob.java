@@ -1942,8 +1942,8 @@ public final class MEnterpriseJob
         // writeTo, and the indexes 0 and 1 used by the assigner below. Change them together or the
         // reflective view and the wire code will disagree.
         String descriptorData[] = {
-            "\n\024enterprise_job.proto\022\025com.daltetia.eshop.proto\"7\n\bMJobList\022+" +
-            "\n\006result\030\001 \003(\0132\033.com.daltetia.eshop.proto.MJob\"@\n\004" +
+            "\n\024enterprise_job.proto\022\030com.daltetia.eshop.proto\":\n\bMJobList\022." +
+            "\n\006result\030\001 \003(\0132\036.com.daltetia.eshop.proto.MJob\"@\n\004" +
             "MJob\022\n\n\002id\030\001 \001(\t\022\r\n\005title\030\002 \001(\t\022\f\n\004time\030\003" +
             " \001(\t\022\017\n\007content\030\004 \001(\tB\020B\016MEnterpriseJob"
         };
