@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.daltetia.act.FrameAct;
 import com.daltetia.act.LoadingAct;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -25,8 +26,9 @@ import shop.server.ShopServer;
 /**
  * Drives the app under Robolectric the way a user does: screens are opened as the app starts them,
  * replies from the shop server stand-in (started in-process) are waited for, and back closes the top screen.
+ * As a test rule it starts a fresh server with its seed data for each test and closes the test's screens after it.
  */
-public class AppDriver {
+public class AppDriver extends ExternalResource {
 	public static ShopServer server;
 
 	/** A fresh shop server stand-in with its seed data; the app is pointed at it. */
@@ -35,6 +37,23 @@ public class AppDriver {
 			server.stop();
 		server = ShopServer.start(0);
 		System.setProperty("eshop.server", "http://127.0.0.1:" + server.getPort());
+	}
+
+	@Override
+	protected void before() {
+		startServer();
+		F.init();
+	}
+
+	@Override
+	protected void after() {
+		for (int i = stack.size() - 1; i >= 0; i--) {
+			ActivityController<? extends Activity> c = stack.get(i);
+			if (!c.get().isDestroyed())
+				c.pause().stop().destroy();
+		}
+		stack.clear();
+		idle();
 	}
 
 	public final List<ActivityController<? extends Activity>> stack = new ArrayList<ActivityController<? extends Activity>>();

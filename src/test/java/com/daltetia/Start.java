@@ -23,8 +23,8 @@ import java.io.FileOutputStream;
 public class Start {
 	@Test
 	public void start() throws Exception {
-		AppDriver.startServer();
 		AppDriver app = new AppDriver();
+		AppDriver.startServer();
 		FrameAct frame = app.start();
 		AppDriver.waitFor(() -> frame.findViewById(com.daltetia.eshop.mcdc61cc40e204acfa446f1492af3232c.R.id.listview) != null
 				&& ((android.widget.ListView) frame.findViewById(com.daltetia.eshop.mcdc61cc40e204acfa446f1492af3232c.R.id.listview)).getChildCount() > 1);
