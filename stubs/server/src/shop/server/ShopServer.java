@@ -142,6 +142,11 @@ public class ShopServer {
 		http.stop(0);
 	}
 
+	/** The feedback received: account, time, contact, content. */
+	public List<String[]> getFeedback() {
+		return feedback;
+	}
+
 	public static void main(String[] args) {
 		ShopServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
 		System.out.println("shop server on http://127.0.0.1:" + s.getPort());
@@ -236,6 +241,18 @@ public class ShopServer {
 			String path = ex.getRequestURI().getPath();
 			if (path.startsWith("/img/")) {
 				image(ex, path.substring(5));
+				return;
+			}
+			if (path.startsWith("/news/")) {
+				// the news articles (MNews.url), static pages from the data folder
+				String file = path.substring(6);
+				InputStream in = file.matches("[A-Za-z0-9_-]+\\.html") ? ShopServer.class.getResourceAsStream("/news/" + file) : null;
+				if (in == null) {
+					send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+				} else {
+					send(ex, 200, "text/html; charset=UTF-8", in.readAllBytes());
+					in.close();
+				}
 				return;
 			}
 			Map<String, String> p = new HashMap<String, String>();
@@ -433,6 +450,17 @@ public class ShopServer {
 		}
 		case "Activity": {
 			String[] a = find(acts, s(p, "id"));
+			if (a == null && find(topics, s(p, "id")) != null) {
+				// Activity1Act lists the activities of a topic with this request (Activity2Act then their goods).
+				List<String[]> l = new ArrayList<String[]>();
+				for (String[] t : acts)
+					if (t[1].equals(s(p, "id")))
+						l.add(t);
+				MAppIndex.MActivityList.Builder b = MAppIndex.MActivityList.newBuilder();
+				for (String[] t : page(l, p))
+					b.addAct(MAppIndex.MActivity.newBuilder().setId(t[0]).setName(t[2]).setImg(t[3]).setDeadline(t[4]));
+				return ok(b.build());
+			}
 			if (a == null)
 				return fail("活动不存在");
 			List<Goods> l = new ArrayList<Goods>();
@@ -780,8 +808,7 @@ public class ShopServer {
 			return ok(ret(0, ""));
 		}
 		case "FeedBack":
-			// The app sends the feedback text as "contact" and the contact as "content".
-			if (s(p, "contact").trim().isEmpty() && s(p, "content").trim().isEmpty())
+			if (s(p, "content").trim().isEmpty())
 				return fail("请填写反馈内容");
 			feedback.add(new String[] { u == null ? "" : u.account, now(), s(p, "contact"), s(p, "content") });
 			return ok(ret(0, ""));

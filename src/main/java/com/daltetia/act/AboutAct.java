@@ -28,7 +28,7 @@ public class AboutAct extends MActivity implements View.OnClickListener {
     LinearLayout banquan, phonelinear;
     ViewSwitcher viewSwitcher;
     String info = "", imgurl = "";
-    private String phonenum;
+    private String phonenum = "";
 
     @Override
     protected void create(Bundle savedInstanceState) {
@@ -74,7 +74,8 @@ public class AboutAct extends MActivity implements View.OnClickListener {
                 JSONObject dataJson = new JSONObject(data);
                 company_name.setText(dataJson.getString("aName"));
                 company_linkman.setText(dataJson.getString("aLinkman"));
-                company_phone.setText(dataJson.getString("aTel"));
+                phonenum = dataJson.getString("aTel");
+                company_phone.setText(phonenum);
                 more_address.setText(dataJson.getString("aAddress"));
                 img.setObj(dataJson.getString("aLogo"));
             } catch (JSONException e) {
@@ -86,7 +87,7 @@ public class AboutAct extends MActivity implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.company_phone:
+            case R.id.phonelinear:
                 if (!(phonenum.trim().length() == 0)) {
                     // 用intent启动拨打电话
                     Intent phoneIntent = new Intent("android.intent.action.CALL",

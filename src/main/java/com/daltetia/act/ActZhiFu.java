@@ -24,6 +24,7 @@ import com.daltetia.aplpay.Result;
 import com.daltetia.aplpay.Rsa;
 import com.daltetia.eshop.mcdc61cc40e204acfa446f1492af3232c.R;
 import com.daltetia.eshop.proto.ApisFactory;
+import com.daltetia.eshop.proto.MAppUser;
 import com.daltetia.eshop.proto.MReturn;
 import com.daltetia.model.Model;
 
@@ -59,9 +60,21 @@ public class ActZhiFu extends MActivity implements View.OnClickListener {
         mTextView_yue.setText(F.money + "元");
         mTextView_heji.setText(model.getmMOrder().getMoney() + "元");
         all = Double.valueOf(model.getmMOrder().getMoney());
-        yue = Double.valueOf(F.money);
+        // F.money is "" until MineAct or MyYuEAct loaded the balance; then it is loaded here.
+        if (F.money.equals(""))
+            ApisFactory.getApiUserInfo().load(this, this, "getUserInFo");
+        else
+            yue = Double.valueOf(F.money);
         orderid = model.getmMOrder().getId();
         ordernumber = model.getmMOrder().getCode();
+    }
+
+    public void getUserInFo(MAppUser.MUserIndex.Builder retn, Son s) {
+        if (s.getError() == 0) {
+            F.money = retn.getMoney();
+            mTextView_yue.setText(F.money + "元");
+            yue = Double.valueOf(F.money);
+        }
     }
 
     private void setOnclick() {
@@ -103,7 +116,7 @@ public class ActZhiFu extends MActivity implements View.OnClickListener {
                 finish();
                 break;
             case R.id.mButton_sub:
-                ApisFactory.getApiMOrderPay().load(this, this, "getData", orderid, (double) 1);
+                ApisFactory.getApiMOrderPay().load(this, this, "getData", orderid, mCheckBox.isChecked() ? 1d : 0d);
                 break;
             default:
                 break;

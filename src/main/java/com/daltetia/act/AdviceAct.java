@@ -70,7 +70,7 @@ public class AdviceAct extends MActivity implements View.OnClickListener {
 				contents_edit.requestFocus();
 				Toast.makeText(getApplication(), "请填写反馈内容", Toast.LENGTH_LONG).show();
 				} else {
-					ApisFactory.getApiFeedBack().load(this,this,"outInfoe",contents,contactstyle);
+					ApisFactory.getApiFeedBack().load(this,this,"outInfoe",contactstyle,contents);
 					}
 
 			}

@@ -48,6 +48,7 @@ public class CategoryFragment extends MFragment implements View.OnClickListener 
 
 	private MGoodsCategory.MCategory mCategory;
 	private Rec mRec;
+	private Rec1 mRec1;
 	public static final String RECEIVE_CATEGORY_SELECT_ACTION = "RECEIVE_CATEGORY_SELECT_ACTION";
 
 	@Override
@@ -204,6 +205,7 @@ public class CategoryFragment extends MFragment implements View.OnClickListener 
 	@Override
 	protected void destroy() {
 		getActivity().unregisterReceiver(callStateReceiver);
+		mRec.unRegedit();
 	}
 
 	public class Rec extends BReceiver {
@@ -225,7 +227,9 @@ public class CategoryFragment extends MFragment implements View.OnClickListener 
 			Intent in = new Intent(getActivity(), SearchListAct.class);
 			startActivity(in);
 		} else if (v.equals(saomiao)) {
-			Rec1 mRec1 = new Rec1("RECEIVE_DECODE_CODE", "", null, getActivity());
+			if (mRec1 != null)
+				mRec1.unRegedit();
+			mRec1 = new Rec1("RECEIVE_DECODE_CODE", "", null, getActivity());
 			mRec1.regedit();
 			Intent i = new Intent(getActivity(), DecodeCodeActivity.class);
 			startActivity(i);
@@ -241,6 +245,7 @@ public class CategoryFragment extends MFragment implements View.OnClickListener 
 		// Scanned "goods:<id>" codes open the product, anything else is viewed as a URI
 		@Override
 		public void onReceive(Context context, BIntent intent) {
+			unRegedit();
 			String result = intent.data.toString();
 			if (result.startsWith("goods")) {
 				String[] arrays = result.split(":");
@@ -253,7 +258,6 @@ public class CategoryFragment extends MFragment implements View.OnClickListener 
 				Uri content_url = Uri.parse(result);
 				intent1.setData(content_url);
 				startActivity(intent1);
-				unRegedit();
 			}
 		}
 	}

@@ -28,7 +28,7 @@ public class CommentsAct extends MActivity implements View.OnClickListener {
 	@Override
 	protected void create(Bundle savedInstanceState) {
 		setContentView(R.layout.act_talking);
-		setId("CommentListAct");
+		setId("CommentsAct");
 		linear = (LinearLayout) findViewById(R.id.linear);
 		if (getIntent().getStringExtra("id") != null) {
 			id = getIntent().getStringExtra("id");

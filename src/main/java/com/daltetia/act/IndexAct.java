@@ -51,7 +51,6 @@ public class IndexAct extends MFragment implements View.OnClickListener{
         listview = (MListView) findViewById(R.id.listview);
         // The initial list height comes from the j45dp dimension resource.
         listview.setInitHeight((int) getResources().getDimension(R.dimen.j45dp));
-        listview.pullLoad();
         // Replaced by the listener set in initData, which runs after initView.
         listview.setOnDataLoaded(new com.mdx.framework.widget.MListView.OnDataLoaded() {
 			@Override
@@ -73,6 +72,7 @@ public class IndexAct extends MFragment implements View.OnClickListener{
 		api.setHasPage(false);
 		listview.setDataFormat(new FormatIndex());
 		listview.setApiUpdate(api);
+		listview.pullLoad();
 		listview.setOnDataLoaded(new com.mdx.framework.widget.MListView.OnDataLoaded() {
 			
 			@Override

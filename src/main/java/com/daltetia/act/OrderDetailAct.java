@@ -146,7 +146,7 @@ public class OrderDetailAct extends MActivity implements View.OnClickListener {
 			F.goodslist = retn.getGoodsList();
 
 			if (goods != null && goods.size() > 0) {
-				hListView.setAdapter(new GoodListAdapter(this, goods));
+				hListView.setAdapter(new GoodListAdapter(this, goods, orderid));
 			} else {
 				hListView.setVisibility(View.GONE);
 			}

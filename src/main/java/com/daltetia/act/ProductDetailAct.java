@@ -241,6 +241,7 @@ public class ProductDetailAct extends MActivity implements View.OnClickListener 
 				}
 
 				star=(double)retn.getStars();
+				showStars(star);
 				// Puts a line break before each list item so the items do not run together in the
 				// TextView.
 				introduce_txt.setText(Html.fromHtml(retn.getInfo().replace(

@@ -80,6 +80,7 @@ public class ShopingCarAct extends MFragment implements View.OnClickListener {
 		delete = (TextView) findViewById(R.id.delete);
 		ok = (Button) findViewById(R.id.ok);
 		delete.setOnClickListener(this);
+		checkall.setOnClickListener(this);
 		ok.setOnClickListener(this);
 		money = (TextView) findViewById(R.id.money);
 		mListView = (MPageListView) findViewById(R.id.listview);
@@ -179,10 +180,10 @@ public class ShopingCarAct extends MFragment implements View.OnClickListener {
 		public void onReceive(Context context, BIntent intent) {
 			if (intent.type == 0) {
 				initTotal1();
-				// Totals are recounted first. The data must be [String, Double, Double], and a
-				// shorter array only recounts.
+				// Totals are recounted first. The data must be [String, Double, Double]; a
+				// shorter array or none (a tick) only recounts.
 				Object[] data = (Object[]) intent.data;
-				if (data.length >= 3) {
+				if (data != null && data.length >= 3) {
 					ApisFactory.getApiShoppingCartOp().load(ShopingCarAct.this.getActivity(), ShopingCarAct.this, "ChangeNumbers",
 							(String) data[0], (Double) data[1], (Double) data[2], guige);
 				}
@@ -201,7 +202,6 @@ public class ShopingCarAct extends MFragment implements View.OnClickListener {
 			ShopingCarListAdapter adapter = (ShopingCarListAdapter) mListView
 					.getListAdapter();
 			for (int n = 0; n < adapter.getCount(); n++) {
-				deletenub = 0.0;
 				myGood item = adapter.get(n);
 				if (item.getGoodChoosed()) {
 					// Ids are joined with a trailing comma, e.g. "4,9,", and sent that way.
@@ -215,6 +215,14 @@ public class ShopingCarAct extends MFragment implements View.OnClickListener {
 			} else
 				ApisFactory.getApiShoppingCartOp().load(getActivity(), ShopingCarAct.this, "DelShopCarItem",
 						deleteids, 2.0, deletenub, guige);
+		} else if (v.equals(checkall)) {// 全选：勾选或取消勾选全部商品
+			if (mListView.getListAdapter() instanceof ShopingCarListAdapter) {
+				ShopingCarListAdapter adapter = (ShopingCarListAdapter) mListView.getListAdapter();
+				for (int n = 0; n < adapter.getCount(); n++)
+					adapter.get(n).setGoodChoosed(checkall.isChecked());
+				adapter.notifyDataSetChanged();
+				initTotal1();
+			}
 		} else if (v.equals(ok)) {// 点击结算生成订单
 			// counts comes from the last recount, so it reflects the latest checkbox state.
 			if (counts == 0) {

@@ -79,12 +79,13 @@ public class UserLogin extends MActivity implements
 	}
 
 	/**
-	 * On error code 0 with a user, this stores the account in F.UserName. Any other response shows
-	 * nothing.
+	 * On error code 0 with a user, this stores the account in F.UserName and its id in F.UserId. Any
+	 * other response shows nothing here.
 	 */
 	public void outInfoe(MAppUser.MUser.Builder retn, Son s) {
 		if (s.getError() == 0&&retn!=null) {
 		F.UserName=retn.getAccount();
+		F.UserId=retn.getId();
 		Toast.makeText(getApplication(), "登录成功", Toast.LENGTH_LONG).show();
 		}
 

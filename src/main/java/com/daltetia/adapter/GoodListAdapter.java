@@ -15,8 +15,11 @@ import java.util.List;
  * at this position.
  */
 public class GoodListAdapter extends MAdapter<MAppGoods.MGoods> {
-    public GoodListAdapter(Context context, List<MAppGoods.MGoods> data) {
+    String orderid;
+
+    public GoodListAdapter(Context context, List<MAppGoods.MGoods> data, String orderid) {
         super(context, data);
+        this.orderid = orderid;
     }
 
     @Override
@@ -26,6 +29,7 @@ public class GoodListAdapter extends MAdapter<MAppGoods.MGoods> {
             convertView = new GoodListItem(getContext());
         GoodListItem u = (GoodListItem) convertView;
         u.setData(co);
+        u.orderid = orderid;
         return u;
     }
 }

@@ -18,7 +18,7 @@ public class BlackWhiteFilter implements IImageFilter {
 
                 // The three weights add up to 1.0, so for inputs in 0..255 the grey value stays in
                 // 0..255.
-                int corfinal = (int) ((double) r * 0.30 + b * 0.59 + g * 0.11);
+                int corfinal = (int) ((double) r * 0.30 + g * 0.59 + b * 0.11);
 
                 imageIn.setPixelColor(x, y, corfinal, corfinal, corfinal);
 

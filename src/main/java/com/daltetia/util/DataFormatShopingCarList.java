@@ -41,8 +41,9 @@ public class DataFormatShopingCarList implements DataFormat{
 				good.setGoodCateId(data0.get(i).getCateId());
 				good.setGoodName(data0.get(i).getName());
 				good.setGoodPrice(data0.get(i).getMoney());
-				// Price and total both start from the same money value.
-				good.setGoodTotal(data0.get(i).getMoney());				
+				// The count comes from the server; the total is the price times the count.
+				good.setGoodNumber(data0.get(i).getNum());
+				good.setGoodTotal(Double.parseDouble(data0.get(i).getMoney()) * data0.get(i).getNum() + "");
 				good.setGoodCode(data0.get(i).getCode());
 				good.setGoodPic(data0.get(i).getFaceImg());
 				good.setGoodParam(data0.get(i).getParam());

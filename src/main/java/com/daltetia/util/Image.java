@@ -49,8 +49,7 @@ public class Image {
 	}
 
 	/**
-	 * Keeps the pixel's alpha. Each channel keeps only its low 8 bits, so a value that was cast
-	 * through a signed byte (VignetteFilter) comes back as 0..255.
+	 * Keeps the pixel's alpha. Each channel keeps only its low 8 bits.
 	 */
 	public void setPixelColor(int x, int y, int r, int g, int b) {
 		int i = y * width + x;

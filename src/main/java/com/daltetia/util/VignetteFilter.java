@@ -86,21 +86,21 @@ public class VignetteFilter implements IImageFilter
                         temp = 255;
                     else if ( temp < 0 )
                         temp = 0;
-                    r = (byte) temp;
+                    r = (short) temp;
                     // green component
                     temp = ( g * factor ) >> 16;
                     if ( temp > 255 )
                         temp = 255;
                     else if ( temp < 0 )
                         temp = 0;
-                    g = (byte) temp;
+                    g = (short) temp;
                     // blue component
                     temp = ( b * factor ) >> 16;
                     if ( temp > 255 )
                         temp = 255;
                     else if ( temp < 0 )
                         temp = 0;
-                    b = (byte) temp;
+                    b = (short) temp;
                 }
                 // Every pixel is written back in place, including those inside radiusFinal.
                 imageIn.setPixelColor(x, y, r, g, b);

@@ -10,7 +10,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.mdx.framework.widget.MImageView;
-import com.daltetia.F;
 import com.daltetia.act.ProductDetailAct;
 import com.daltetia.eshop.mcdc61cc40e204acfa446f1492af3232c.R;
 import com.daltetia.eshop.proto.MAppGoods;
@@ -40,9 +39,9 @@ public class GoodListItem extends LinearLayout {
             public void onClick(View v) {
                 Intent in=new Intent(getContext(),ProductDetailAct.class);
                 in.putExtra("id",store.getId());
-                // Passes the shared F.orderid along with the product id; store must already be set
-                // by setData.
-                in.putExtra("orderid", F.orderid);
+                // Passes the order these goods were shown for (none at checkout); store must
+                // already be set by setData.
+                in.putExtra("orderid", orderid);
                 getContext().startActivity(in);
             }
         });
@@ -50,6 +49,7 @@ public class GoodListItem extends LinearLayout {
     }
 
     MAppGoods.MGoods store;
+    public String orderid = "";
     public void setData(MAppGoods.MGoods store){
         date.setText(store.getName());
         img.setObj(store.getFaceImg());

@@ -7,7 +7,6 @@ import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.daltetia.F;
 import com.daltetia.eshop.mcdc61cc40e204acfa446f1492af3232c.R;
 
 import java.util.ArrayList;
@@ -43,9 +42,6 @@ public class GuigeLayout extends LinearLayout {
 
     public void setName(String name) {
         this.name.setText(name);
-        // Also writes the static F.guige_name, so the last GuigeLayout given a name sets it for
-        // every reader.
-        F.guige_name = name;
     }
 
     /**
@@ -54,6 +50,7 @@ public class GuigeLayout extends LinearLayout {
     public void setData(List<String> data) {
         this.data = data;
         adapter = new MyGridView(getContext(), data);
+        adapter.name = name.getText().toString();
         gridview.setAdapter(adapter);
     }
 

@@ -21,14 +21,11 @@ public class ItemIndexB extends ItemIndexA
 	public ItemIndexB(Context context, AttributeSet attrs)
 	{
 		super(context, attrs);
-		init();
-
 	}
 
 	public ItemIndexB(Context context)
 	{
 		super(context);
-		init();
 	}
 
 	@Override

@@ -20,14 +20,11 @@ public class ItemIndexC extends ItemIndexA
 	public ItemIndexC(Context context, AttributeSet attrs)
 	{
 		super(context, attrs);
-		init();
-		
 	}
 
 	public ItemIndexC(Context context)
 	{
 		super(context);
-		init();
 	}
 
 	@Override

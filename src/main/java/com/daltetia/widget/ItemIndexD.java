@@ -87,6 +87,7 @@ public class ItemIndexD extends LinearLayout
 			style1 = topics.get(0).getTypes();
 			if (topics.size() > 1)
 			{
+				img2.setVisibility(VISIBLE);
 				img2.setObj(topics.get(1).getImg());
 				id2 = topics.get(1).getId();
 				style2 = topics.get(1).getTypes();

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import com.mdx.framework.Frame;
 import com.mdx.framework.adapter.MAdapter;
 import com.mdx.framework.utility.handle.MHandler;
-import com.daltetia.F;
 import com.daltetia.eshop.mcdc61cc40e204acfa446f1492af3232c.R;
 
 import java.util.List;
@@ -17,6 +16,8 @@ import java.util.List;
 class MyGridView extends MAdapter<String> {
 	MyGridView mygridview;
 	int position;
+	/** The name of the spec group these values belong to, e.g. "颜色:". */
+	String name = "";
 
 	public MyGridView(Context context, List<String> data) {
 		super(context, data);
@@ -40,7 +41,7 @@ class MyGridView extends MAdapter<String> {
 			public void onClick(View arg0) {
 				setPosition(position);
 				mygridview.notifyDataSetInvalidated();
-				String[] objs = new String[] { F.guige_name, str_txt };
+				String[] objs = new String[] { name, str_txt };
 				if (Frame.HANDLES.get("ProductDetailAct") != null
 						&& Frame.HANDLES.get("ProductDetailAct").size() > 0) {
 					((MHandler) Frame.HANDLES.get("ProductDetailAct").get(0))

@@ -241,20 +241,9 @@ public class ShopingCarListItem extends LinearLayout {
                     positionGood.setGoodCode(adapter.get(i).goodCode);
                     positionGood.setGoodPic(adapter.get(i).goodPic);
                     positionGood.setGoodParam(adapter.get(i).goodParam);
-                    // A checked row keeps its count and total, recomputed from the displayed
-                    // number.
-                    if (isChecked) {
-                        positionGood.setGoodNumber(shuliang);
-                        positionGood.setGoodTotal(zongjia + "");
-                        positionGood.setGoodCateId(adapter.get(i).goodCateId);
-                    } else {
-                        // An unchecked row is stored with count 0, total "0.0" and an empty
-                        // category id. The number on screen is left unchanged, so checking the box
-                        // again restores the count from it.
-                        positionGood.setGoodNumber(0);
-                        positionGood.setGoodTotal("0.0");
-                        positionGood.setGoodCateId("");
-                    }
+                    // The row keeps its count and total, recomputed from the displayed number.
+                    positionGood.setGoodNumber(shuliang);
+                    positionGood.setGoodTotal(zongjia + "");
                 }
             }
             adapter.remove(adapter.get(position));
