@@ -1,7 +1,6 @@
 package com.daltetia;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -204,15 +203,12 @@ public class UnopenedScreensTest {
 	}
 
 	@Test
-	public void imageShowShowsTheImageAndClosesWithIt() {
-		IMageShowAct show = app.launch(IMageShowAct.class, new Intent().putExtra("imgs", "img/goods1.png"));
+	public void imageShowShowsTheImage() {
+		app.launch(IMageShowAct.class, new Intent().putExtra("imgs", "img/goods1.png"));
 		Dialog photo = ShadowDialog.getLatestDialog();
 		assertTrue(photo.isShowing());
 		ImageView img = find(photo.getWindow().getDecorView(), ImageView.class);
 		AppDriver.waitFor(() -> img.getDrawable() != null);
-		AppDriver.click(img);
-		assertFalse(photo.isShowing());
-		assertTrue(show.isFinishing());
 	}
 
 	private static <T extends View> T find(View v, Class<T> c) {

@@ -1,6 +1,5 @@
 package com.daltetia.act;
 
-import android.content.DialogInterface;
 import android.os.Bundle;
 
 import com.mdx.framework.activity.MActivity;
@@ -15,12 +14,6 @@ public class IMageShowAct extends MActivity	{
 		// The "imgs" extra is passed as is; it is null when the caller leaves it out.
 		showimg = getIntent().getStringExtra("imgs");
 		PhotoShow photo = new PhotoShow(this, showimg);
-		photo.setOnDismissListener(new DialogInterface.OnDismissListener() {
-			@Override
-			public void onDismiss(DialogInterface dialog) {
-				finish();
-			}
-		});
 		photo.show();
 	}
 	

@@ -69,7 +69,7 @@ public class OrderListItem extends LinearLayout {
     }
 
     /**
-     * Maps order type 0 to 10 to a status label. Any other value returns an empty string, so the
+     * Maps order type 0 to 9 to a status label. Any other value returns an empty string, so the
      * status line shows only its prefix.
      */
     String getOrderState(int mark) {
@@ -94,8 +94,6 @@ public class OrderListItem extends LinearLayout {
             stateString = "已退款";
         } else if (mark == 9) {
             stateString = "退款完成";
-        } else if (mark == 10) {
-            stateString = "订单异常";
         }
         return stateString;
     }
