@@ -804,7 +804,6 @@ public class ShopServer {
 			if (s(p, "content").isEmpty())
 				return fail("请输入内容");
 			u.chat.add(new String[] { "0", now(), s(p, "content") });
-			u.chat.add(new String[] { "1", now(), "您好，客服已收到您的消息，会尽快回复您。" });
 			return ok(ret(0, ""));
 		}
 		case "FeedBack":
