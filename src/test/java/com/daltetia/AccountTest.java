@@ -14,7 +14,6 @@ import com.daltetia.act.FrameAct;
 import com.daltetia.act.LoginAct;
 import com.daltetia.act.RegisterAct;
 import com.daltetia.eshop.mcdc61cc40e204acfa446f1492af3232c.R;
-import com.mdx.framework.Frame;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -100,12 +99,12 @@ public class AccountTest {
 		assertTrue(shows(again, "test"));
 	}
 
-	/** Empty account, empty password and a wrong password are refused; a login from the home page works before the cart tab exists. */
+	/** Empty account, empty password and a wrong password are refused; a login from the home page works. */
 	@Test
 	public void loginRefusals() {
 		FrameAct frame = app.start();
 		AppDriver.waitFor(() -> shows(frame, "我的关注"));
-		AppDriver.click(AppDriver.findText(frame.getWindow().getDecorView(), "我的关注"));
+		AppDriver.click(AppDriver.findText(frame.fragments.get(0).getContextView(), "我的关注"));
 		LoginAct login = app.open(LoginAct.class);
 		tap(login, R.id.button1);
 		assertEquals("请填写用户名", ShadowToast.getTextOfLatestToast());
@@ -117,7 +116,6 @@ public class AccountTest {
 		assertEquals(login, app.top());
 		assertEquals("", F.UserId);
 
-		assertEquals(0, Frame.HANDLES.get("ShopingCarAct").size());
 		login(login, "test", "123456");
 		waitToast("登录成功");
 		AppDriver.waitFor(() -> app.top() == frame);

@@ -6,6 +6,7 @@ import static com.daltetia.HomeTest.root;
 import static com.daltetia.HomeTest.tap;
 import static com.daltetia.HomeTest.waitText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -218,6 +219,7 @@ public class CatalogTest {
 		FrameAct frame = app.start();
 		frame.rbt3.setChecked(true);
 		AppDriver.waitFor(() -> all(root(frame), ShoppingItem.class).size() == 2);
+		assertFalse(frame.mHeadviewShow);
 		tap(root(frame), "乐购商城（浦东店）");
 		ShopingDetailAct store = app.open(ShopingDetailAct.class);
 		String text = AppDriver.screenText(store);

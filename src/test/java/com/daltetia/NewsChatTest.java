@@ -110,6 +110,7 @@ public class NewsChatTest {
 		pager.setCurrentItem(1, false);
 		AppDriver.waitFor(() -> AppDriver.findText(page(pager), "五月新机发布汇总") != null);
 		assertNotNull(AppDriver.findText(page(pager), "夏季穿搭指南"));
+		assertNotNull(AppDriver.findText(page(pager), "评论1"));
 		assertNull(AppDriver.findText(page(pager), "春节期间发货安排"));
 		pager.setCurrentItem(0, false);
 		AppDriver.waitFor(() -> AppDriver.findText(page(pager), "评论1") != null);

@@ -30,6 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.stream.Collectors;
+
 /** Issue 11, jobs 1-4: orders, their detail, payment, cancel and receipt, reviews. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderTest {
@@ -96,6 +98,9 @@ public class OrderTest {
 				row(list, "202405150003"));
 		assertEquals("订单号：202405200001|下单时间：2024-05-20 10:00|订单金额：139.00|订单状态：待付款|65W 氮化镓充电器|￥129.00|1",
 				row(list, "202405200001"));
+		// Newest first.
+		assertEquals("订单号：202405220006 订单号：202405200001 订单号：202405180002 订单号：202405150003 订单号：202405010004",
+				AppDriver.texts(list.getWindow().getDecorView()).stream().filter(t -> t.startsWith("订单号：")).collect(Collectors.joining(" ")));
 		OrderDetailAct d = open(list, "202405150003");
 		assertEquals("订单状态：已发货", text(d, R.id.orderstate_txt));
 		assertEquals("快递：顺丰速运", text(d, R.id.kuaidi_order));
@@ -110,6 +115,9 @@ public class OrderTest {
 		d = open(list, "202405200001");
 		assertNull(find(d, "快递"));
 		assertEquals("付款", text(d, R.id.fuzhu_state_btn));
+		app.back();
+		// Awaiting confirmation (cash on delivery): no action button.
+		assertFalse(open(list, "202405220006").findViewById(R.id.fuzhu_state_btn).isShown());
 	}
 
 	/** Pay with the "use balance" box ticked: the balance covers it, the order is paid and the balance drops. */
@@ -118,7 +126,7 @@ public class OrderTest {
 		start("test", "1001", "407.00");
 		OrderListAct list = orders();
 		OrderDetailAct d = open(list, "202405200001");
-		F.money = ""; // as before the mine tab's balance reply: the pay screen loads the balance itself
+		F.money = "999.00"; // a balance cached before: the pay screen loads the balance itself
 		AppDriver.click(d.findViewById(R.id.fuzhu_state_btn));
 		ActZhiFu pay = app.open(ActZhiFu.class);
 		AppDriver.waitFor(() -> text(pay, R.id.mTextView_yue).equals("407.00元"));

@@ -166,14 +166,14 @@ public class ProductTest {
 		choose(d, 0, "蓝色");
 		AppDriver.click(d.findViewById(R.id.addshopingcar));
 		AppDriver.waitFor(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
-		// Go to the cart: the row of 101 now holds 2 with the chosen spec; the badge counts 2 + 2.
+		// The badge counts 2 + 2, though the cart tab was never opened.
+		TextView badge = (TextView) frame.findViewById(R.id.number);
+		AppDriver.waitFor(() -> badge.getVisibility() == View.VISIBLE && "4".equals(badge.getText().toString()));
+		// Go to the cart: the row of 101 now holds 2 with the chosen spec.
 		AppDriver.click(d.findViewById(R.id.goshopingcar));
 		AppDriver.waitFor(() -> app.top() == frame && rows(frame, ShopingCarListItem.class).size() == 2);
 		ShopingCarListItem row = rows(frame, ShopingCarListItem.class).get(0);
 		assertEquals("2", ((TextView) row.findViewById(R.id.number_txt)).getText().toString());
 		assertEquals("颜色:蓝色\t版本:8G+128G\t", ((TextView) row.findViewById(R.id.guige)).getText().toString());
-		TextView badge = (TextView) frame.findViewById(R.id.number);
-		assertEquals(View.VISIBLE, badge.getVisibility());
-		assertEquals("4", badge.getText().toString());
 	}
 }

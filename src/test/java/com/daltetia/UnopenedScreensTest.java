@@ -120,11 +120,11 @@ public class UnopenedScreensTest {
 		All_orderAct hub = app.launch(All_orderAct.class, null);
 		AppDriver.click(hub.findViewById(R.id.shiwu_item));
 		OrderListAct orders = app.open(OrderListAct.class);
-		tap(orders, "订单号：202405010004");
+		tap(orders, "订单号：202405200001");
 		OrderDetailAct detail = app.open(OrderDetailAct.class);
-		AppDriver.waitFor(() -> AppDriver.findText(root(detail), "订单号：202405010004") != null);
-		CommentsAct comments = app.launch(CommentsAct.class, new Intent().putExtra("orderid", "5004"));
-		AppDriver.waitFor(() -> AppDriver.findText(root(comments), "坚果礼盒 1.2kg") != null);
+		AppDriver.waitFor(() -> AppDriver.findText(root(detail), "订单号：202405200001") != null);
+		CommentsAct comments = app.launch(CommentsAct.class, new Intent().putExtra("orderid", "5001"));
+		AppDriver.waitFor(() -> AppDriver.findText(root(comments), "65W 氮化镓充电器") != null);
 		assertEquals("评论", ((android.widget.TextView) comments.findViewById(R.id.textView1)).getText().toString());
 	}
 

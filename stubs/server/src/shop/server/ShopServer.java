@@ -214,7 +214,7 @@ public class ShopServer {
 				copyAddr(o, addr(u, v[5]));
 				o.createTime = v[6]; o.payTime = v[7]; o.sendTime = v[8]; o.deliveryCode = v[9]; o.delivery = v[10];
 				o.freight = Long.parseLong(app.get("moneyFreight")) * 100;
-				u.orders.add(0, o);
+				u.orders.add(o);
 				orders.put(o.id, o);
 				break;
 			case "oitem":

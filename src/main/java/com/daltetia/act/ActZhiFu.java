@@ -60,11 +60,8 @@ public class ActZhiFu extends MActivity implements View.OnClickListener {
         mTextView_yue.setText(F.money + "元");
         mTextView_heji.setText(model.getmMOrder().getMoney() + "元");
         all = Double.valueOf(model.getmMOrder().getMoney());
-        // F.money is "" until MineAct or MyYuEAct loaded the balance; then it is loaded here.
-        if (F.money.equals(""))
-            ApisFactory.getApiUserInfo().load(this, this, "getUserInFo");
-        else
-            yue = Double.valueOf(F.money);
+        // The balance is loaded each time, as F.money may predate a payment.
+        ApisFactory.getApiUserInfo().load(this, this, "getUserInFo");
         orderid = model.getmMOrder().getId();
         ordernumber = model.getmMOrder().getCode();
     }

@@ -116,6 +116,8 @@ public class FragmentViewPagerAct extends MActivity implements ViewPager.OnPageC
 		// The adapter constructor calls initFramgent, so subclasses fill fragments at this point,
 		// after all views above are bound.
 		mContentView.setAdapter(new MFragmentAdapter(getSupportFragmentManager()));
+		// Every page is built at the start, so the cart page counts the cart for the badge.
+		mContentView.setOffscreenPageLimit(fragments.size());
 		toolbar.setOnCheckedChangeListener(this);
 	}
 	

@@ -37,7 +37,7 @@ public class StoryAct extends MFragment implements View.OnClickListener {
 	public void onShow(MHeadView headview, Context context) {
 		// INVISIBLE keeps the head view's space, unlike GONE.
 		headview.setVisibility(View.INVISIBLE);
-
+		((FrameAct) (getActivity())).hideHead();
 	}
 
 	Button map;
@@ -45,7 +45,6 @@ public class StoryAct extends MFragment implements View.OnClickListener {
 	void initView() {
 		title = (TextView) findViewById(R.id.title);
 		title.setText(F.shop);
-		((FrameAct) (getActivity())).hideHead();
 		mListView = (MPageListView) findViewById(R.id.listview);
 		map = (Button) findViewById(R.id.map);
 		map.setOnClickListener(this);

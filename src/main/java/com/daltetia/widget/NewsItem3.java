@@ -60,7 +60,7 @@ public class NewsItem3 extends LinearLayout {
 
     public void setData(MAppNews.MNews store) {
         title.setText(store.getTitle());
-        pinglun.setText("评论" + store.getIsRecommend());// 取的推荐数
+        pinglun.setText("评论" + store.getCommentCnt());
         time.setText(store.getCreateTime());
         // split drops trailing empty entries, so "a.jpg,b.jpg," gives two images and "," gives
         // none, leaving img1 unchanged.
