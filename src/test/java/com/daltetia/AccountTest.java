@@ -14,6 +14,7 @@ import com.daltetia.act.FrameAct;
 import com.daltetia.act.LoginAct;
 import com.daltetia.act.RegisterAct;
 import com.daltetia.eshop.mcdc61cc40e204acfa446f1492af3232c.R;
+import com.daltetia.widget.ShopingCarListItem;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -84,7 +85,7 @@ public class AccountTest {
 		AppDriver.waitFor(() -> app.top() == frame && shows(frame, "407.00"));
 		assertTrue(shows(frame, "test"));
 		frame.rbt4.setChecked(true);
-		AppDriver.waitFor(() -> shows(frame, "华米 Note 12 手机"));
+		AppDriver.waitFor(() -> ProductTest.rows(frame, ShopingCarListItem.class).size() == 2);
 
 		// next start, with a server that has forgotten the session
 		for (int i = app.stack.size() - 1; i >= 0; i--) {
@@ -103,8 +104,7 @@ public class AccountTest {
 	@Test
 	public void loginRefusals() {
 		FrameAct frame = app.start();
-		AppDriver.waitFor(() -> shows(frame, "我的关注"));
-		AppDriver.click(AppDriver.findText(frame.fragments.get(0).getContextView(), "我的关注"));
+		AppDriver.click(HomeTest.row(HomeTest.home(frame), 2).findViewById(R.id.btn1));
 		LoginAct login = app.open(LoginAct.class);
 		tap(login, R.id.button1);
 		assertEquals("请填写用户名", ShadowToast.getTextOfLatestToast());
