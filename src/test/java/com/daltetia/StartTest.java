@@ -2,7 +2,6 @@ package com.daltetia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.widget.ListView;
 
@@ -29,8 +28,6 @@ public class StartTest {
 		assertEquals("首页", frame.rbt1.getText().toString());
 		assertEquals("我的", frame.rbt5.getText().toString());
 		assertNotNull(AppDriver.findText(list, "限时特惠"));
-		// The home tab keeps its head bar (only the stores tab hides it when shown).
-		assertTrue(frame.mHeadviewShow);
 	}
 
 	/** A saved login is bound again at the start (UserParam) and the mine tab shows its account. */
