@@ -39,6 +39,13 @@ public class AppDriver extends ExternalResource {
 		System.setProperty("eshop.server", "http://127.0.0.1:" + server.getPort());
 	}
 
+	/** Points the app at a loopback port where no server listens, as when the network is down. */
+	public static void serverDown() throws java.io.IOException {
+		java.net.ServerSocket closed = new java.net.ServerSocket(0);
+		closed.close();
+		System.setProperty("eshop.server", "http://127.0.0.1:" + closed.getLocalPort());
+	}
+
 	@Override
 	protected void before() {
 		startServer();

@@ -2,12 +2,14 @@ package com.daltetia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -19,6 +21,8 @@ import com.daltetia.act.OrderDetailAct;
 import com.daltetia.act.ReceiverInfoAct;
 import com.daltetia.act.WriteOrderInfoAct;
 import com.daltetia.eshop.mcdc61cc40e204acfa446f1492af3232c.R;
+import com.daltetia.adapter.ShopingCarListAdapter;
+import com.daltetia.object.myGood;
 import com.daltetia.widget.AddressListItem;
 import com.daltetia.widget.GoodListItem;
 import com.daltetia.widget.ShopingCarListItem;
@@ -31,6 +35,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 /** The cart tab (issue 10, job 4), addresses (job 5) and checkout (job 6), signed in as test. */
 @RunWith(RobolectricTestRunner.class)
@@ -113,6 +119,36 @@ public class CartTest {
 		assertEquals("3", ((TextView) frame.findViewById(R.id.number)).getText().toString());
 	}
 
+	/** Logging out empties the cart and its totals: nothing is left to check out. */
+	@Test
+	public void logoutEmptiesCartTotals() {
+		openCart();
+		tick("鼠标");
+		AccountTest.tap(AccountTest.mine(frame), R.id.zhuxiao);
+		frame.rbt4.setChecked(true);
+		AppDriver.idle();
+		assertEquals("结算（0） 总价：￥0.0元", bar());
+		AppDriver.click(cart.findViewById(R.id.ok));
+		assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
+	}
+
+	/** Binding a ticked entry to a row shows the tick and leaves the entry as it is. */
+	@Test
+	public void rowBindingKeepsEntry() {
+		myGood good = new myGood();
+		good.setGoodId("7");
+		good.setGoodPrice("79.00");
+		good.setGoodTotal("158.0");
+		good.setGoodNumber(2);
+		good.setGoodChoosed(true);
+		ShopingCarListAdapter adapter = new ShopingCarListAdapter(RuntimeEnvironment.getApplication(),
+				new ArrayList<myGood>(Arrays.asList(good)));
+		ShopingCarListItem row = new ShopingCarListItem(RuntimeEnvironment.getApplication());
+		row.setData(good, adapter);
+		assertTrue(((CheckBox) row.findViewById(R.id.checkbox)).isChecked());
+		assertSame(good, adapter.get(0));
+	}
+
 	/** Ticks 鼠标 (2 × 79.00) and checks out: the order form with the default address. */
 	WriteOrderInfoAct checkout() {
 		openCart();
@@ -151,6 +187,17 @@ public class CartTest {
 		AppDriver.waitFor(() -> rows() == 1);
 		assertNotNull(row("华米"));
 		assertEquals("1", ((TextView) frame.findViewById(R.id.number)).getText().toString());
+	}
+
+	/** With no payment types (AppInfo failed), submitting the pay style does nothing. */
+	@Test
+	public void payStyleWithoutTypes() throws Exception {
+		WriteOrderInfoAct w = checkout();
+		AppDriver.serverDown();
+		AppDriver.click(w.findViewById(R.id.pay_wuliu_rel));
+		ExpressPayStyleAct pay = app.open(ExpressPayStyleAct.class);
+		AppDriver.click(pay.findViewById(R.id.submit));
+		assertEquals(pay, app.top());
 	}
 
 	@Test

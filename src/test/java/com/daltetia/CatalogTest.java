@@ -11,10 +11,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -27,6 +30,8 @@ import com.daltetia.act.SearchListAct;
 import com.daltetia.act.ShopingDetailAct;
 import com.daltetia.act.ThemeAct;
 import com.daltetia.eshop.mcdc61cc40e204acfa446f1492af3232c.R;
+import com.daltetia.widget.CategoryLayout;
+import com.daltetia.widget.HCurrLinearLayout;
 import com.daltetia.widget.ItemCategory;
 import com.daltetia.widget.ItemCategory1;
 import com.daltetia.widget.ProductItem;
@@ -39,7 +44,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -182,7 +189,12 @@ public class CatalogTest {
 		View v = frame.findViewById(R.id.category);
 		while (v.findViewById(R.id.shaomiao) == null)
 			v = (View) v.getParent();
-		AppDriver.click(v.findViewById(R.id.shaomiao));
+		scan(v.findViewById(R.id.shaomiao), code);
+	}
+
+	/** Taps a scan icon and enters the code, or leaves the scanner without one (null). */
+	void scan(View icon, String code) {
+		AppDriver.click(icon);
 		DecodeCodeActivity d = app.open(DecodeCodeActivity.class);
 		if (code == null) {
 			app.back();
@@ -211,6 +223,48 @@ public class CatalogTest {
 		Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, view.getAction());
 		assertEquals("http://shop.example/promo", view.getDataString());
+		// The home head's scan icon does the same.
+		ImageView head = frame.mActionView.shaomiao;
+		scan(head, null);
+		scan(head, "goods:105");
+		waitText(root(app.open(ProductDetailAct.class)), "海蓝 M8 全网通手机");
+		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+		app.back();
+		// Text that no app opens is shown.
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		scan(frame, "优惠码 A1");
+		assertEquals("优惠码 A1", ShadowToast.getTextOfLatestToast());
+		scan(head, "优惠码 B2");
+		assertEquals("优惠码 B2", ShadowToast.getTextOfLatestToast());
+	}
+
+	/** The category panel and the selection marker animate each move, also after an earlier or cut-short one. */
+	@Test
+	public void categoryPanelAndMarkerAnimate() {
+		Context c = RuntimeEnvironment.getApplication();
+		CategoryLayout panel = new CategoryLayout(c);
+		panel.addView(new View(c));
+		panel.addView(new View(c));
+		panel.showView();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+		panel.computeScroll();
+		assertTrue(panel.isShowing());
+		panel.hideView();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+		panel.computeScroll();
+		assertTrue(panel.isShowing());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+		panel.computeScroll();
+		assertFalse(panel.isShowing());
+
+		HCurrLinearLayout marker = new HCurrLinearLayout(c);
+		marker.AnimeTo(0, -500);
+		marker.AnimeTo(0, -300);
+		assertEquals(-300, marker.getScrollY());
+		marker.AnimeTo(0, -500);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+		marker.computeScroll();
+		assertEquals(-500, marker.getScrollY());
 	}
 
 	/** The stores tab lists the stores; one opens its details and calls it; the map button opens the store map. */

@@ -29,10 +29,15 @@ import com.daltetia.act.OnLineTalkingAct;
 import com.daltetia.act.ProductDetailAct;
 import com.daltetia.act.ShakeAct;
 import com.daltetia.act.ThemeAct;
+import com.daltetia.dataformat.MDataFormatActivity1;
+import com.daltetia.eshop.proto.MAppIndex;
+import com.daltetia.util.MDataFormatTheme;
 import com.daltetia.eshop.mcdc61cc40e204acfa446f1492af3232c.R;
 import com.daltetia.widget.ItemDragImage;
 import com.daltetia.widget.ThemeItem;
+import com.mdx.framework.server.api.Son;
 import com.mdx.framework.widget.MImageView;
+import com.mdx.framework.widget.util.DataFormat;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -215,9 +220,35 @@ public class HomeTest {
 		assertTrue(name, Arrays.asList("手机限时特惠", "配件低价购", "夏装新品", "零食茶饮节", "办公必备", "旗舰机专场", "女装上新", "下午茶").contains(name));
 		AppDriver.click(card);
 		Activity2Act promo = app.open(Activity2Act.class);
+		// Left behind, the shake screen no longer listens to the sensor, and listens again when back.
+		assertTrue(shadow.getListeners().isEmpty());
 		AppDriver.waitFor(() -> AppDriver.findText(root(promo), "￥") != null);
 		app.back();
+		assertEquals(1, shadow.getListeners().size());
 		AppDriver.click(shake.findViewById(R.id.delete));
 		assertFalse(card.isShown());
+	}
+
+	/** A topic's and a promotion list's activities load page after page while each page comes full (ten). */
+	@Test
+	public void activityListsPageWhilePagesAreFull() {
+		Context c = RuntimeEnvironment.getApplication();
+		MAppIndex.MActivityList.Builder acts = MAppIndex.MActivityList.newBuilder();
+		MAppIndex.MTopicDetail.Builder topic = MAppIndex.MTopicDetail.newBuilder();
+		for (int i = 0; i < 10; i++) {
+			acts.addAct(MAppIndex.MActivity.newBuilder().setId("" + i));
+			topic.addAct(MAppIndex.MActivity.newBuilder().setId("" + i));
+		}
+		DataFormat[] formats = { new MDataFormatActivity1(), new MDataFormatTheme() };
+		Object[] full = { acts, topic };
+		Object[] part = { acts.clone().removeAct(9), topic.clone().removeAct(9) };
+		for (int k = 0; k < formats.length; k++) {
+			for (int page = 1; page <= 3; page++) {
+				formats[k].getAdapter(c, new Son(0, "", full[k]), page);
+				assertTrue(formats[k].hasNext());
+			}
+			formats[k].getAdapter(c, new Son(0, "", part[k]), 4);
+			assertFalse(formats[k].hasNext());
+		}
 	}
 }

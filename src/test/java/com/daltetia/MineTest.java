@@ -11,6 +11,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
@@ -37,6 +39,13 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+
+import javax.imageio.ImageIO;
 
 /** The mine tab, settings, about and feedback (issue 9, jobs 6-9). */
 @RunWith(RobolectricTestRunner.class)
@@ -89,7 +98,26 @@ public class MineTest {
 		FrameAct frame = signedIn();
 		ImageView head = (ImageView) frame.findViewById(R.id.touxiang);
 		assertNull(head.getDrawable());
-		AppDriver.click(head);
+		View pop = pickAvatar(frame, getClass().getResourceAsStream("/img/goods1.png"));
+		AccountTest.waitToast("上传头像成功");
+		assertTrue(F.HeadImg.startsWith("img/head1001_"));
+		assertEquals(F.HeadImg, AccountTest.prefs().getString("HeadImg", ""));
+		assertNotNull(head.getDrawable());
+		assertFalse(pop.isShown());
+		// A picture already 400 wide is uploaded and shown as it is, not recycled.
+		String first = F.HeadImg;
+		ByteArrayOutputStream png = new ByteArrayOutputStream();
+		ImageIO.write(new BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB), "png", png);
+		pickAvatar(frame, new ByteArrayInputStream(png.toByteArray()));
+		AppDriver.waitFor(() -> !F.HeadImg.equals(first));
+		Bitmap shown = ((BitmapDrawable) head.getDrawable()).getBitmap();
+		assertEquals(400, shown.getWidth());
+		assertFalse(shown.isRecycled());
+	}
+
+	/** Taps the avatar, picks from the gallery and returns the given picture; returns the popup. */
+	View pickAvatar(FrameAct frame, InputStream file) {
+		AppDriver.click(frame.findViewById(R.id.touxiang));
 		View pop = null;
 		for (View v : ((ShadowWindowManagerImpl) Shadow.extract(frame.getSystemService(Context.WINDOW_SERVICE))).getViews())
 			if (AppDriver.findText(v, "从相册选择") != null)
@@ -98,13 +126,9 @@ public class MineTest {
 		ActCameraStream cam = app.open(ActCameraStream.class);
 		Intent pick = shadowOf(cam).getNextStartedActivityForResult().intent;
 		Uri picture = Uri.parse("content://media/external/images/media/7");
-		shadowOf(cam.getContentResolver()).registerInputStream(picture, getClass().getResourceAsStream("/img/goods1.png"));
+		shadowOf(cam.getContentResolver()).registerInputStream(picture, file);
 		shadowOf(cam).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture));
-		AccountTest.waitToast("上传头像成功");
-		assertTrue(F.HeadImg.startsWith("img/head1001_"));
-		assertEquals(F.HeadImg, AccountTest.prefs().getString("HeadImg", ""));
-		assertNotNull(head.getDrawable());
-		assertFalse(pop.isShown());
+		return pop;
 	}
 
 	/** Log out clears the saved login and shows the signed-out block; settings open feedback and about, and exit closes the app. */

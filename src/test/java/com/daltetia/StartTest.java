@@ -40,4 +40,15 @@ public class StartTest {
 		frame.rbt5.setChecked(true);
 		AppDriver.waitFor(() -> AppDriver.findText(frame.getWindow().getDecorView(), "407") != null);
 	}
+
+	/** The main frame opens all the same when the server can't be reached or no longer knows the saved login. */
+	@Test
+	public void startGoesOnWhenRequestsFail() throws Exception {
+		RuntimeEnvironment.getApplication().getSharedPreferences("isfrist", 0).edit()
+				.putString("UserName", "nobody").putString("UserId", "1009").commit();
+		app.start();
+		app.after();
+		AppDriver.serverDown();
+		app.start();
+	}
 }

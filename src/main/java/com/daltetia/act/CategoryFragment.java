@@ -1,5 +1,6 @@
 package com.daltetia.act;
 
+import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -13,6 +14,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.mdx.framework.activity.DecodeCodeActivity;
 import com.mdx.framework.activity.MFragment;
@@ -242,13 +244,14 @@ public class CategoryFragment extends MFragment implements View.OnClickListener 
 			super(action, id, obj, context);
 		}
 
-		// Scanned "goods:<id>" codes open the product, anything else is viewed as a URI
+		// Scanned "goods:<id>" codes open the product, anything else is viewed as a URI, or shown when no
+		// app opens it
 		@Override
 		public void onReceive(Context context, BIntent intent) {
 			unRegedit();
 			String result = intent.data.toString();
-			if (result.startsWith("goods")) {
-				String[] arrays = result.split(":");
+			if (result.startsWith("goods:")) {
+				String[] arrays = result.split(":", -1);
 				Intent in = new Intent(getActivity(), ProductDetailAct.class);
 				in.putExtra("id", arrays[1]);
 				startActivity(in);
@@ -257,7 +260,11 @@ public class CategoryFragment extends MFragment implements View.OnClickListener 
 				intent1.setAction(Intent.ACTION_VIEW);
 				Uri content_url = Uri.parse(result);
 				intent1.setData(content_url);
-				startActivity(intent1);
+				try {
+					startActivity(intent1);
+				} catch (ActivityNotFoundException e) {
+					Toast.makeText(getActivity(), result, Toast.LENGTH_LONG).show();
+				}
 			}
 		}
 	}

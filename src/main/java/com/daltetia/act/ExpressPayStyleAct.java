@@ -55,6 +55,9 @@ public class ExpressPayStyleAct extends MActivity {
 		submit.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				// No payment types yet (AppInfo not arrived or failed): nothing to submit.
+				if (spinner1.getSelectedItem() == null)
+					return;
 				F.paystyle = spinner1.getSelectedItem().toString();
 				BroadCast.PostBroad(new BIntent("WriteOrderInfoAct", "", null,
 						1, null));

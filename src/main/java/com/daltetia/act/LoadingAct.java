@@ -93,11 +93,18 @@ public class LoadingAct extends MActivity {
 				ApisFactory.getApiUserParam().load(this, this, "outInfo", F.UserName, type, op);
 			else
 				moveFramAg();
+		} else {
+			// Without the app info (e.g. no network) the main screen opens all the same; the
+			// failure was shown.
+			moveFramAg();
 		}
 	}
 
 	public void outInfo(com.daltetia.eshop.proto.MReturn.MRet.Builder retn, Son son) {
 		if (son.getError() == 0 && retn != null) {
+			moveFramAg();
+		} else {
+			// The saved login could not be bound again: the main screen opens all the same.
 			moveFramAg();
 		}
 	}

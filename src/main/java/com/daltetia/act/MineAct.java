@@ -177,9 +177,13 @@ public class MineAct extends MFragment implements View.OnClickListener {
 				edit.putString("HeadImg", imgpath);
 				edit.commit();
 				Bitmap bitmap = BitmapFactory.decodeFile(imgpath);
+				if (bitmap == null)
+					return; // not a picture that can be read
 				Bitmap phoneBit = zoomBitmap(bitmap, bitmap.getWidth(),
 						bitmap.getHeight());
-				bitmap.recycle();
+				// A picture already 400 wide comes back as the same bitmap, which is still shown.
+				if (phoneBit != bitmap)
+					bitmap.recycle();
 				touxiang.setImageBitmap(phoneBit);
 				phoneBytes = Bitmap2Bytes(phoneBit);
 				MReturn.MImg.Builder image = null;

@@ -317,7 +317,7 @@ public class ProductDetailAct extends MActivity implements View.OnClickListener 
 					e.printStackTrace();
 				}
 		        mImageContent.setLinkUrl("http://app.shop.example:82/downapp.do?id="+appid);
-		        mImageContent.setImageUri(Uri.parse("http://app.shop.example:82/qr.do?msg=http://app.shop.example:82/downapp.do?id="+getPackageName()));
+		        mImageContent.setImageUri(Uri.parse("http://app.shop.example:82/qr.do?msg=http://app.shop.example:82/downapp.do?id="+appid));
 		        mSocialShare.show(getWindow().getDecorView(), mImageContent,
 		                FrontiaSocialShare.FrontiaTheme.DARK, new ShareListener());
 

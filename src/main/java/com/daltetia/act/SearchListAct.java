@@ -48,7 +48,7 @@ public class SearchListAct extends MActivity implements View.OnClickListener {
 		v = LayoutInflater.from(this).inflate(R.layout.footerlistview,
 				null);// 底部视图
 		delete = (Button) v.findViewById(R.id.delete);
-		listview.addFooterView(v);// 添加底部视图到ListView底部
+		listview.addFooterView(v, null, false);// 添加底部视图到ListView底部，不作为可点的历史项
 		search_btn.setOnClickListener(this);
 		delete.setOnClickListener(this);
 
@@ -109,6 +109,7 @@ public class SearchListAct extends MActivity implements View.OnClickListener {
 					String sql2 = "delete from history where name =?";
 					db.execSQL(sql2, new String[] { name });
 				}
+				cursor.close();
 
 				ContentValues values = new ContentValues();
 				values.put("name", name);

@@ -173,6 +173,15 @@ public class ShakeAct extends MActivity {
 	}
 
 	/**
+	 * 离开界面时注销传感器监听, onResume 时再注册, 在后台不再摇一摇。
+	 */
+	@Override
+	protected void onPause() {
+		super.onPause();
+		sensorManager.unregisterListener(mSensorEventListener);
+	}
+
+	/**
 	 * 在destroy时要unregister这个sensorManager, 这么做可以节省电力, 也能避免一些其它错误。
 	 * 这个和上面的注册对应。
 	 */

@@ -138,7 +138,8 @@ public class ShopingCarAct extends MFragment implements View.OnClickListener {
 				goodsArray = goodsArray.substring(0, goodsArray.length() - 1);
 			}
 			ok.setText("结算（" + counts + "）");
-			// Double is printed as is, so sums like 0.1 + 0.2 show as 0.30000000000000004.
+			// Rounded to cents, so sums like 0.1 + 0.2 show as 0.3, not 0.30000000000000004.
+			allmoneys = Math.round(allmoneys * 100) / 100.0;
 			money.setText("总价：" + "￥" + allmoneys + "元");
 		}
 	}
@@ -161,14 +162,15 @@ public class ShopingCarAct extends MFragment implements View.OnClickListener {
 	@Override
 	public void disposeMsg(int type, Object obj) {
 		super.disposeMsg(type, obj);
-		// Type 21 reloads from the server, and type 100 empties the list locally and reports a
-		// count of 0.
+		// Type 21 reloads from the server, and type 100 empties the list locally, recounts the totals
+		// and reports a count of 0.
 		if (type == 21) {
 			this.mListView.reload();
 		} else if (type == 100) {
 			List<myGood> data = new ArrayList<myGood>();
 			this.mListView.setAdapter(new ShopingCarListAdapter(getContext(),
 					data));
+			initTotal1();
 			Frame.HANDLES.sentAll("FrameAct", 10, 0);
 		}
 	}

@@ -9,7 +9,7 @@ import com.daltetia.adapter.ThemeAdapter;
 import com.daltetia.eshop.proto.MAppIndex;
 
 /**
- * Pages activities, deriving the page count from this response's size.
+ * Pages activities: a full page of ten means another page may follow.
  */
 public class MDataFormatActivity1 implements DataFormat {
     private int currentPage = 0;
@@ -24,8 +24,8 @@ public class MDataFormatActivity1 implements DataFormat {
     @Override
     public MAdapter<?> getAdapter(Context context, Son son, int paramInt) {
         this.currentPage = paramInt;
-        // Integer division plus one: 9 items give 1, 10 give 2, 25 give 3.
-        pageCount = ((MAppIndex.MActivityList.Builder) son.getBuild()).getActList().size() / 10 + 1;
+        // The pages so far, plus one more after a full page: on page 2, 9 items give 2, 10 give 3.
+        pageCount = paramInt + ((MAppIndex.MActivityList.Builder) son.getBuild()).getActList().size() / 10;
         return new ThemeAdapter(context, ((MAppIndex.MActivityList.Builder) son.getBuild()).getActList());
     }
 

@@ -20,9 +20,9 @@ public class MDataFormatTheme implements DataFormat {
 
 	public MAdapter<?> getAdapter(Context context, Son son, int page) {
 		currentPage = page;
-		// Integer division: 25 activities give 25/10+1 = 3 pages, and an empty list still gives 1.
-		// hasNext compares the loaded page against this.
-		pageCount = ((MAppIndex.MTopicDetail.Builder) son.getBuild()).getActList().size()/10+1;
+		// The pages so far, plus one more after a full page of ten: on page 2, 9 activities give 2
+		// and 10 give 3. hasNext compares the loaded page against this.
+		pageCount = page + ((MAppIndex.MTopicDetail.Builder) son.getBuild()).getActList().size()/10;
 		return new ThemeAdapter(context, ((MAppIndex.MTopicDetail.Builder) son.getBuild())
 				.getActList());
 	}

@@ -193,7 +193,7 @@ public class CategoryLayout extends LinearLayout implements MScrollAble {
 		boolean invalidata = false;
 		if (mScroller.computeScrollOffset()) {
 			// Scroller positions are absolute, so only the change since the last frame is passed
-			// on. lastscrollyx is reset in endDrag before each fling.
+			// on. lastscrollyx is reset in fling, as each scroll starts from 0.
 			doscrollto(mScroller.getCurrX() - lastscrollyx, mScroller.getCurrY());
 			lastscrollyx = mScroller.getCurrX();
 			invalidata = true;
@@ -259,6 +259,7 @@ public class CategoryLayout extends LinearLayout implements MScrollAble {
 	}
 
 	public void fling(int velocityX) {
+		lastscrollyx = 0;
 		// Zero velocity means a programmatic open or close. Scrolling by the full range plus 10
 		// overshoots, so the clamp lands exactly on the end.
 		if (velocityX == 0) {

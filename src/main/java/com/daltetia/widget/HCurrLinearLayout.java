@@ -33,10 +33,12 @@ public class HCurrLinearLayout extends LinearLayout {
     public void AnimeTo(int destX, int destY) {
         if (lastX == destX && lastY == destY)
             return;
-        // A running animation is cut short and the view jumps to the target. lastX and lastY are
-        // left unchanged in this branch.
+        // A running animation is cut short and the view jumps to the target, which becomes the
+        // last target.
         if (!mScroller.isFinished()) {
             mScroller.abortAnimation();
+            lastX = destX;
+            lastY = destY;
             scrollTo(destX, destY);
         } else {
             lastX = destX;

@@ -1,5 +1,6 @@
 package com.daltetia.widget;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -9,6 +10,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import com.mdx.framework.activity.DecodeCodeActivity;
 import com.mdx.framework.broadcast.BIntent;
@@ -24,6 +26,7 @@ public class MHeadView extends LinearLayout
 	public Button searButton;
 	public ImageView shaomiao;
 	public MImageView logo_title;
+	private Rec mRec1;
 
 	public MHeadView(Context context)
 	{
@@ -64,7 +67,10 @@ public class MHeadView extends LinearLayout
 			@Override
 			public void onClick(View v)
 			{
-				Rec mRec1 = new Rec("RECEIVE_DECODE_CODE", "", null,
+				// A scan left without a code keeps its receiver: only the newest one may answer.
+				if (mRec1 != null)
+					mRec1.unRegedit();
+				mRec1 = new Rec("RECEIVE_DECODE_CODE", "", null,
 						getContext());
 				mRec1.regedit();
 				Intent i = new Intent(getContext(), DecodeCodeActivity.class);
@@ -92,8 +98,8 @@ public class MHeadView extends LinearLayout
 		public void onReceive(Context context, BIntent intent)
 		{
 			String result = intent.data.toString();
-			if (result.startsWith("goods")) {
-				String[] arrays = result.split(":");
+			if (result.startsWith("goods:")) {
+				String[] arrays = result.split(":", -1);
 				Intent in = new Intent(MHeadView.this.getContext(), ProductDetailAct.class);
 				in.putExtra("id", arrays[1]);
 				MHeadView.this.getContext().startActivity(in);
@@ -102,7 +108,12 @@ public class MHeadView extends LinearLayout
 				intent1.setAction("android.intent.action.VIEW");
 				Uri content_url = Uri.parse(result);
 				intent1.setData(content_url);
-				MHeadView.this.getContext().startActivity(intent1);
+				try {
+					MHeadView.this.getContext().startActivity(intent1);
+				} catch (ActivityNotFoundException e) {
+					// Text that no app opens is shown.
+					Toast.makeText(getContext(), result, Toast.LENGTH_LONG).show();
+				}
 			}
 			unRegedit();
 		}

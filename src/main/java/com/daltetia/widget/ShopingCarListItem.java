@@ -202,10 +202,10 @@ public class ShopingCarListItem extends LinearLayout {
         // empty.
         price_one = Double.parseDouble(item.getGoodPrice());
         total.setText("￥" + item.getGoodTotal());
-        checkbox.setChecked(item.getGoodChoosed());
-        guige_txt.setText(item.getGoodParam());
         // Detach the listener and re-attach it after a short delay
         checkbox.setOnCheckedChangeListener(null);
+        checkbox.setChecked(item.getGoodChoosed());
+        guige_txt.setText(item.getGoodParam());
         // For 200 ms after binding, checkbox changes do not reach checklistener. Each call posts
         // its own re-attach, and repeated calls only set the same listener again.
         Handler handler = new Handler();
