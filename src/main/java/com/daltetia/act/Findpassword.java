@@ -39,7 +39,7 @@ public class Findpassword extends MActivity implements View.OnClickListener{
 			// server.
 			if(email.length()<=0){
 				email_edit.requestFocus();
-				Toast.makeText(getApplication(), "请填写邮箱或者用户名", 1).show();
+				Toast.makeText(getApplication(), "请填写邮箱或者用户名", Toast.LENGTH_LONG).show();
 			}else{
 				try {
 					// The result comes back through the method named "outInfoe" on this activity,
@@ -57,7 +57,7 @@ public class Findpassword extends MActivity implements View.OnClickListener{
 		// The screen closes only on error code 0; on any other code it stays open and this method
 		// shows nothing.
 		if(mSon.getError()==0){
-			Toast.makeText(getApplication(), "新密码已经发送到您的注册邮箱，请查收", 1).show();
+			Toast.makeText(getApplication(), "新密码已经发送到您的注册邮箱，请查收", Toast.LENGTH_LONG).show();
 			finish();
 		}
 	}

@@ -67,7 +67,7 @@ public class FrameAct extends FragmentViewPagerAct {
 			if (timestart != 0 && (timeend - timestart) <= 2000) {
 				finish();
 			} else {
-				Toast.makeText(getApplication(), "再次点击返回键退出程序", 1).show();
+				Toast.makeText(getApplication(), "再次点击返回键退出程序", Toast.LENGTH_LONG).show();
 			}
 			// Every press restarts the window.
 			timestart = timeend;

@@ -99,7 +99,7 @@ public class FrameAg extends MActivityGroup {
 			if (timestart != 0 && (timeend - timestart) <= 2000) {
 				finish();
 			} else {
-				Toast.makeText(getApplication(), "再次点击返回键退出程序", 1).show();
+				Toast.makeText(getApplication(), "再次点击返回键退出程序", Toast.LENGTH_LONG).show();
 			}
 			timestart = timeend;
 		} else {

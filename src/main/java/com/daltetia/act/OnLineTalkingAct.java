@@ -110,7 +110,7 @@ public class OnLineTalkingAct extends MActivity implements View.OnClickListener 
 			contents.setText("");
 			mListView.reload();
 		} else {
-			Toast.makeText(getApplication(), "发送失败", 1).show();
+			Toast.makeText(getApplication(), "发送失败", Toast.LENGTH_LONG).show();
 		}
 	}
 
@@ -122,7 +122,7 @@ public class OnLineTalkingAct extends MActivity implements View.OnClickListener 
 			// text is sent.
 			if (contents_str.length() <= 0) {
 				contents.requestFocus();
-				Toast.makeText(getApplication(), "请输入内容", 1).show();
+				Toast.makeText(getApplication(), "请输入内容", Toast.LENGTH_LONG).show();
 			} else {
 				ApisFactory.getApiAddChat().load(OnLineTalkingAct.this, this, "outInfo", contents_str);
 			}

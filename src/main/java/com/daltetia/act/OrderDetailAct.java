@@ -231,7 +231,7 @@ public class OrderDetailAct extends MActivity implements View.OnClickListener {
 					}
 				}).setNegativeButton("取消", new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int which) {
-						Toast.makeText(getActivity(), "取消", 1).show();
+						Toast.makeText(getActivity(), "取消", Toast.LENGTH_LONG).show();
 					}
 				}).show();
 			} else if (mark == 4) {
@@ -242,7 +242,7 @@ public class OrderDetailAct extends MActivity implements View.OnClickListener {
 					}
 				}).setNegativeButton("取消", new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int which) {
-						Toast.makeText(getActivity(), "取消", 1).show();
+						Toast.makeText(getActivity(), "取消", Toast.LENGTH_LONG).show();
 					}
 				}).show();
 			} else if (mark == 5) {
@@ -353,7 +353,7 @@ public class OrderDetailAct extends MActivity implements View.OnClickListener {
 		if (retn != null && son.getError() == 0) {
 			ApisFactory.getApiOrder().load(this, this, "OrderDetailInfo", id);
 			((MHandler) Frame.HANDLES.get("OrderListAct").get(0)).sent(0, "更新列表");
-			Toast.makeText(getApplication(), "已经取消订单", 1).show();
+			Toast.makeText(getApplication(), "已经取消订单", Toast.LENGTH_LONG).show();
 		}
 	}
 
@@ -361,7 +361,7 @@ public class OrderDetailAct extends MActivity implements View.OnClickListener {
 		if (retn != null && son.getError() == 0) {
 			ApisFactory.getApiOrder().load(this, this, "OrderDetailInfo", id);
 			((MHandler) Frame.HANDLES.get("OrderListAct").get(0)).sent(0, "更新列表");
-			Toast.makeText(getApplication(), "申请已经受理", 1).show();
+			Toast.makeText(getApplication(), "申请已经受理", Toast.LENGTH_LONG).show();
 		}
 	}
 
