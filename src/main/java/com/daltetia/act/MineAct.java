@@ -172,7 +172,7 @@ public class MineAct extends MFragment implements View.OnClickListener {
 			String imgpath = obj.toString();
 			if (imgpath != null) {
 				SharedPreferences preferences = getActivity()
-						.getSharedPreferences("isfrist", 0);
+						.getSharedPreferences("isfrist", Context.MODE_PRIVATE);
 				SharedPreferences.Editor edit = preferences.edit();
 				edit.putString("HeadImg", imgpath);
 				edit.commit();
@@ -209,7 +209,7 @@ public class MineAct extends MFragment implements View.OnClickListener {
 		if (son.getError() == 0 && mess != null) {
 			F.HeadImg = mess.getMsg();
 			SharedPreferences preferences = getActivity()
-					.getSharedPreferences("isfrist", 0);
+					.getSharedPreferences("isfrist", Context.MODE_PRIVATE);
 			SharedPreferences.Editor edit = preferences.edit();
 			edit.putString("HeadImg", mess.getMsg());
 			edit.commit();

@@ -223,8 +223,8 @@ public class ProductDetailAct extends MActivity implements View.OnClickListener 
 						add_choose.addView(guige_item);
 					}
 				} else {
-					// 8 is View.GONE. A product without parameters hides the whole spec row.
-					guige_all.setVisibility(8);
+					// A product without parameters hides the whole spec row.
+					guige_all.setVisibility(View.GONE);
 
 				}
 
