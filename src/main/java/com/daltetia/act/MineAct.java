@@ -229,9 +229,8 @@ public class MineAct extends MFragment implements View.OnClickListener {
 		float scaleWidth = ((float) width / oldw);
 		float scaleHeight = ((float) height / oldh);
 		matrix.postScale(scaleWidth, scaleHeight);
-		Bitmap newbmp = Bitmap.createBitmap(bitmap, 0, 0, oldw, oldh, matrix,
+		return Bitmap.createBitmap(bitmap, 0, 0, oldw, oldh, matrix,
 				true);
-		return newbmp;
 	}
 
 	public static byte[] Bitmap2Bytes(Bitmap bm) {
