@@ -24,7 +24,7 @@ public class FrameAg extends MActivityGroup {
 	 * Registered in create and unregistered in onDestroy. When it fires, it switches to the radio3
 	 * child, the one that needs login below.
 	 */
-	BReceiver breciver = new BReceiver("FrameAg", "LoginAct", null, this) {
+	BReceiver receiver = new BReceiver("FrameAg", "LoginAct", null, this) {
 
 		@Override
 		public void onReceive(Context arg0, BIntent i) {
@@ -36,7 +36,7 @@ public class FrameAg extends MActivityGroup {
 	protected void create(Bundle savedInstanceState) {
 		setContentView(R.layout.frame);
 		setId("FrameAg");
-		breciver.regedit();
+		receiver.regedit();
 		mToolBar = (RadioGroup) findViewById(R.frame.toolbar);
 		layout = (AMLayout) findViewById(R.frame.content);
 		setContentLayout(layout);
@@ -87,7 +87,7 @@ public class FrameAg extends MActivityGroup {
 	protected void onDestroy() {
 		super.onDestroy();
 		// Pairs with regedit in create.
-		breciver.unRegedit();
+		receiver.unRegedit();
 	}
 
 	@Override

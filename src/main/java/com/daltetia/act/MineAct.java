@@ -54,11 +54,11 @@ public class MineAct extends MFragment implements View.OnClickListener {
 		LoadingShow = true;
 		setContentView(R.layout.mine_act);
 		setId("MineAct");
-		breciver.regedit();
+		receiver.regedit();
 		initView();
 	}
 
-	BReceiver breciver = new BReceiver("MineAct", "", null, getActivity()) {
+	BReceiver receiver = new BReceiver("MineAct", "", null, getActivity()) {
 		@Override
 		public void onReceive(Context arg0, BIntent i) {
 			if (i.type == 0) {
@@ -328,6 +328,6 @@ public class MineAct extends MFragment implements View.OnClickListener {
 	@Override
 	protected void destroy() {
 		super.destroy();
-		breciver.unRegedit();
+		receiver.unRegedit();
 	}
 }

@@ -25,7 +25,7 @@ public class ReceiverInfoAct extends MActivity implements View.OnClickListener {
 	protected void create(Bundle savedInstanceState) {
 		setContentView(R.layout.act_receiverinfo);
 		setId("ReceiverInfoAct");
-		breciver.regedit();
+		receiver.regedit();
 		initView();
 	}
 
@@ -61,7 +61,7 @@ public class ReceiverInfoAct extends MActivity implements View.OnClickListener {
 		}
 	}
 
-	BReceiver breciver = new BReceiver("ReceiverInfoAct", "", null, this) {
+	BReceiver receiver = new BReceiver("ReceiverInfoAct", "", null, this) {
 
 		@Override
 		public void onReceive(Context context, BIntent intent) {
@@ -78,6 +78,6 @@ public class ReceiverInfoAct extends MActivity implements View.OnClickListener {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		breciver.unRegedit();
+		receiver.unRegedit();
 	}
 }

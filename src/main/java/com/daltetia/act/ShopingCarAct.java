@@ -51,7 +51,7 @@ public class ShopingCarAct extends MFragment implements View.OnClickListener {
 	protected void create(Bundle savedInstanceState) {
 		setContentView(R.layout.shoping_act);
 		setId("ShopingCarAct");
-		breciver.regedit();
+		receiver.regedit();
 		initView();
 		mListView.setOnDataLoaded(new MListView.OnDataLoaded() {
 			
@@ -155,7 +155,7 @@ public class ShopingCarAct extends MFragment implements View.OnClickListener {
 	protected void destroy() {// 关闭该类广播，注销
 		super.destroy();
 
-		breciver.unRegedit();
+		receiver.unRegedit();
 	}
 
 	// 收到消息后刷新或清空购物车列表
@@ -175,7 +175,7 @@ public class ShopingCarAct extends MFragment implements View.OnClickListener {
 		}
 	}
 
-	BReceiver breciver = new BReceiver("ShopingCarAct", "", null,
+	BReceiver receiver = new BReceiver("ShopingCarAct", "", null,
 			getActivity()) {
 
 		@Override

@@ -58,7 +58,7 @@ public class WriteOrderInfoAct extends MActivity implements View.OnClickListener
 		setId("WriteOrderInfoAct");
 		// Other screens send their selections to this id. The receiver is unregistered in
 		// onDestroy.
-		breciver.regedit();
+		receiver.regedit();
 		goodsArray=getIntent().getStringExtra("goodsArray");
 		initView();
 		initData();
@@ -166,7 +166,7 @@ public class WriteOrderInfoAct extends MActivity implements View.OnClickListener
 		}
 	}
 	
-	BReceiver breciver = new BReceiver("WriteOrderInfoAct", "", null, this) {
+	BReceiver receiver = new BReceiver("WriteOrderInfoAct", "", null, this) {
 		@Override
 		public void onReceive(Context arg0, BIntent i) {
 			// Type 0 carries a chosen MAddress, which replaces the default, including addrId. Type
@@ -190,6 +190,6 @@ public class WriteOrderInfoAct extends MActivity implements View.OnClickListener
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		breciver.unRegedit();
+		receiver.unRegedit();
 	};
 }
