@@ -68,7 +68,7 @@ public class CategoryFragment extends MFragment implements View.OnClickListener 
 		saomiao.setOnClickListener(this);
 
 		getActivity()
-				.registerReceiver(callStateReceiver,
+				.registerReceiver(topListReceiver,
 						new IntentFilter("com.xhao.toplist"));
 
 		mRec = new Rec(RECEIVE_CATEGORY_SELECT_ACTION, "category", null,
@@ -140,7 +140,7 @@ public class CategoryFragment extends MFragment implements View.OnClickListener 
 		});
 	}
 
-	private BroadcastReceiver callStateReceiver = new BroadcastReceiver() {
+	private BroadcastReceiver topListReceiver = new BroadcastReceiver() {
 
 		@Override
 		public void onReceive(Context context, Intent intent) {
@@ -206,7 +206,7 @@ public class CategoryFragment extends MFragment implements View.OnClickListener 
 
 	@Override
 	protected void destroy() {
-		getActivity().unregisterReceiver(callStateReceiver);
+		getActivity().unregisterReceiver(topListReceiver);
 		mRec.unRegedit();
 	}
 
