@@ -110,20 +110,20 @@ public class RegisterAct extends MActivity implements View.OnClickListener {
 	private SharedPreferences preferences;
 	SharedPreferences.Editor editor;
 
-	public void outInfoe(MAppUser.MUser.Builder bImgInfo, Son son) {
-		if (son.getError() != 0 || bImgInfo == null)
+	public void outInfoe(MAppUser.MUser.Builder retn, Son son) {
+		if (son.getError() != 0 || retn == null)
 			return;
-		F.UserName = bImgInfo.getAccount();
-		F.UserName = bImgInfo.getAccount();
-		F.UserId = bImgInfo.getId();
-		F.Verify = bImgInfo.getVerify();
-		F.HeadImg = bImgInfo.getHeadImg();
+		F.UserName = retn.getAccount();
+		F.UserName = retn.getAccount();
+		F.UserId = retn.getId();
+		F.Verify = retn.getVerify();
+		F.HeadImg = retn.getHeadImg();
 		preferences = getSharedPreferences("isfrist", Context.MODE_PRIVATE);
 		editor = preferences.edit();
-		editor.putString("UserId", bImgInfo.getId());
-		editor.putString("UserName", bImgInfo.getAccount());
-		editor.putString("Verify", bImgInfo.getVerify());
-		editor.putString("HeadImg", bImgInfo.getHeadImg());
+		editor.putString("UserId", retn.getId());
+		editor.putString("UserName", retn.getAccount());
+		editor.putString("Verify", retn.getVerify());
+		editor.putString("HeadImg", retn.getHeadImg());
 		editor.commit();
 		Toast.makeText(getApplication(), "注册成功", Toast.LENGTH_LONG).show();
 		if (Frame.HANDLES.get("LoginAct") != null) {
