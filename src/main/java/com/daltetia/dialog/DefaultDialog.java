@@ -15,8 +15,8 @@ import com.daltetia.eshop.mcdc61cc40e204acfa446f1492af3232c.R;
  * A loading prompt with a spinning image and a text line. It can always be shown.
  */
 public class DefaultDialog extends Dialog implements Prompt {
-	ImageView spaceshipImage;
-	Animation hyperspaceJumpAnimation;
+	ImageView loadingImage;
+	Animation loadingAnimation;
 	private TextView tipTextView;
 
 	public DefaultDialog(Context context) {
@@ -25,14 +25,14 @@ public class DefaultDialog extends Dialog implements Prompt {
 		// Taken from the first layout so it can be reinstalled below with explicit params.
 		LinearLayout layout = (LinearLayout) findViewById(R.id.dialog_view);
 
-		spaceshipImage = (ImageView) findViewById(R.id.img);
+		loadingImage = (ImageView) findViewById(R.id.img);
 		tipTextView = (TextView) findViewById(R.id.tipTextView);
 
 		// 加载动画
-		hyperspaceJumpAnimation = AnimationUtils.loadAnimation(context,
+		loadingAnimation = AnimationUtils.loadAnimation(context,
 				R.anim.loading_animation);
 
-		spaceshipImage.startAnimation(hyperspaceJumpAnimation);
+		loadingImage.startAnimation(loadingAnimation);
 
 		// Sets the same layout again so it fills the dialog window in both directions.
 		setContentView(layout, new LinearLayout.LayoutParams(
@@ -46,7 +46,7 @@ public class DefaultDialog extends Dialog implements Prompt {
 		super.onStart();
 		// Restarted on every show, so the spinner also runs after the dialog was hidden and shown
 		// again.
-		spaceshipImage.startAnimation(hyperspaceJumpAnimation);
+		loadingImage.startAnimation(loadingAnimation);
 	}
 
 	public void setText(String str) {
