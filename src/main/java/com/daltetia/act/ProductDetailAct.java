@@ -293,17 +293,17 @@ public class ProductDetailAct extends MActivity implements View.OnClickListener 
 	}
 
 	@Override
-	public void onClick(View parent) {
-		if (parent.equals(productinfo_linear)) {
+	public void onClick(View v) {
+		if (v.equals(productinfo_linear)) {
 
-		} else if (parent.equals(pingjia_linear)) {
+		} else if (v.equals(pingjia_linear)) {
 			Intent in = new Intent(this, CommentListAct.class);
 			in.putExtra("id", detail_id);
 			in.putExtra("star", star);
 			in.putExtra("orderid", orderid);
 			startActivity(in);
 
-		} else if (parent.equals(share_btn)) {
+		} else if (v.equals(share_btn)) {
 	
 			   mImageContent.setTitle(share_name);
 		        mImageContent.setContent("我在" + getString(com.mdx.framework.R.string.app_name)
@@ -321,7 +321,7 @@ public class ProductDetailAct extends MActivity implements View.OnClickListener 
 		        mSocialShare.show(getWindow().getDecorView(), mImageContent,
 		                FrontiaSocialShare.FrontiaTheme.DARK, new ShareListener());
 
-		} else if (parent.equals(addshopingcar_btn)) {
+		} else if (v.equals(addshopingcar_btn)) {
 			
 			// An empty F.UserId opens LoginAct instead of adding to the cart.
 			if (F.UserId.equals("")) {
@@ -334,7 +334,7 @@ public class ProductDetailAct extends MActivity implements View.OnClickListener 
 						"addShopingCar", detail_id, 1d, 1d, guige);
 			}
 
-		} else if (parent.equals(followsee_btn)) {
+		} else if (v.equals(followsee_btn)) {
 			if (F.UserId.equals("")) {
 				Intent intent = new Intent(this, LoginAct.class);
 				startActivity(intent);
@@ -343,16 +343,16 @@ public class ProductDetailAct extends MActivity implements View.OnClickListener 
 				ApisFactory.getApiFocus().load(this, this, "outInfoe", id, type);
 			}
 
-		} else if (parent.equals(img)) {
+		} else if (v.equals(img)) {
 			// The tap opens faceimg, but only when showimg is non-empty.
 			if (!showimg.equals("")) {
 				PhotoShow photo = new PhotoShow(this, faceimg);
 				photo.show();
 
 			}
-		} else if (parent.equals(back)) {
+		} else if (v.equals(back)) {
 			finish();
-		} else if (parent.equals(guige_all)) {
+		} else if (v.equals(guige_all)) {
 			if (guige_mark == 0) {
 				guige_mark = 1;
 				direction.setBackgroundResource(R.drawable.guige_up);
@@ -362,7 +362,7 @@ public class ProductDetailAct extends MActivity implements View.OnClickListener 
 				direction.setBackgroundResource(R.drawable.guige_down);
 				add_choose.setVisibility(View.GONE);
 			}
-		} else if (parent.equals(goshopingcar)) {
+		} else if (v.equals(goshopingcar)) {
 			if (F.UserId.equals("")) {
 				Intent intent = new Intent(getActivity(), LoginAct.class);
 				startActivity(intent);
