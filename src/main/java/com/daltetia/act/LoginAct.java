@@ -87,7 +87,6 @@ public class LoginAct extends MActivity implements View.OnClickListener {
 		mAuthorization.authorize(this, FrontiaAuthorization.MediaType.SINAWEIBO.toString(), new FrontiaAuthorizationListener.AuthorizationListener() {
 			@Override
 			public void onSuccess(FrontiaUser result) {
-				String s = "social id: " + result.getId() + "\ntoken: " + result.getAccessToken() + "\nexpired: " + result.getExpiresIn();
 				otype = "1";
 				opendid = result.getId();
 				token = result.getAccessToken();
@@ -113,7 +112,6 @@ public class LoginAct extends MActivity implements View.OnClickListener {
 		mAuthorization.authorize(this, FrontiaAuthorization.MediaType.QZONE.toString(), new FrontiaAuthorizationListener.AuthorizationListener() {
 			@Override
 			public void onSuccess(FrontiaUser result) {
-				String s = "social id: " + result.getId() + "\ntoken: " + result.getAccessToken() + "\nexpired: " + result.getExpiresIn();
 				otype = "0";
 				opendid = result.getId();
 				token = result.getAccessToken();
