@@ -72,7 +72,7 @@ public class AddressListItem extends LinearLayout {
 		if (son.getError() == 0 && son.getBuild() != null) {
 			MReturn.MRet.Builder resultlist = (MReturn.MRet.Builder) son
 					.getBuild();
-			Toast.makeText(getContext(), "删除成功", 1).show();
+			Toast.makeText(getContext(), "删除成功", Toast.LENGTH_LONG).show();
 			((MHandler) Frame.HANDLES.get("ReceiverInfoAct").get(0)).sent(
 					100, "");
 		}

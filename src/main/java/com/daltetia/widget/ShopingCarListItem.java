@@ -139,7 +139,7 @@ public class ShopingCarListItem extends LinearLayout {
                         BroadCast.PostBroad(new BIntent("ShopingCarAct", "", null, 0, data));
                     }
                 } else {
-                    Toast.makeText(getContext(), "单价格式有误", 1).show();
+                    Toast.makeText(getContext(), "单价格式有误", Toast.LENGTH_LONG).show();
                 }
             }
         });
@@ -177,7 +177,7 @@ public class ShopingCarListItem extends LinearLayout {
                     Object[] data = {ProductId, 1 * 1.0, (number_int + 1) * 1.0};
                     BroadCast.PostBroad(new BIntent("ShopingCarAct", "", null, 0, data));
                 } else {
-                    Toast.makeText(getContext(), "单价格式有误", 1).show();
+                    Toast.makeText(getContext(), "单价格式有误", Toast.LENGTH_LONG).show();
                 }
             }
         });
