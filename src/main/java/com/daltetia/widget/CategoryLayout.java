@@ -228,10 +228,10 @@ public class CategoryLayout extends LinearLayout implements MScrollAble {
 			int min = moveXs[i][0];
 			int max = moveXs[i][1];
 			int w = view.getWidth();
-			// Before layout a child has width 0, so the range span is used instead. Height -1 is
+			// Before layout a child has width 0, so the range span is used instead. The height is
 			// MATCH_PARENT.
 			w = w == 0 ? max - min : w;
-			LayoutParams layoutParams = new LayoutParams(w, -1);
+			LayoutParams layoutParams = new LayoutParams(w, LayoutParams.MATCH_PARENT);
 			if (-x <= min)
 				x = -min;
 			else if (-x >= max)
