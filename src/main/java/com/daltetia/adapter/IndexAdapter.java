@@ -69,7 +69,7 @@ public class IndexAdapter extends MAdapter<FormatIndex.IndexValue> implements Vi
 
     private View getGroup(View convert, FormatIndex.IndexValue co) {
         if (convert == null)
-            convert = (TextView) LayoutInflater.from(getContext()).inflate(
+            convert = LayoutInflater.from(getContext()).inflate(
                     R.layout.item_index_name, null);
         TextView v = (TextView) convert;
         v.setText((String) co.value);
@@ -84,15 +84,15 @@ public class IndexAdapter extends MAdapter<FormatIndex.IndexValue> implements Vi
         switch (module.getType()) {
             case 1:
                 v = new ItemIndexC(getContext());
-                ((ItemIndexC) v).set((MAppIndex.MModule) co.value);
+                ((ItemIndexC) v).set(module);
                 break;
             case 2:
                 v = new ItemIndexB(getContext());
-                ((ItemIndexB) v).set((MAppIndex.MModule) co.value);
+                ((ItemIndexB) v).set(module);
                 break;
             default:
                 v = new ItemIndexA(getContext());
-                ((ItemIndexA) v).set((MAppIndex.MModule) co.value);
+                ((ItemIndexA) v).set(module);
                 break;
         }
         return v;
