@@ -118,13 +118,13 @@ public class IndexAdapter extends MAdapter<FormatIndex.IndexValue> implements Vi
         // The banner and its ImageAdapter are set up only when no view is passed in. A recycled
         // banner keeps its earlier list, and co.value is not read again.
         if (convert == null) {
-            CirleCurr dcvd = new CirleCurr(getContext());
-            convert = dcvd;
+            CirleCurr banner = new CirleCurr(getContext());
+            convert = banner;
             // The height comes from the j120dp dimension and the width fills the list.
             int winH = getContext().getResources().getDimensionPixelSize(R.dimen.j120dp);
-            dcvd.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, winH));
+            banner.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, winH));
             List<MAppIndex.MFocus> list = (List<MAppIndex.MFocus>) co.value;
-            dcvd.setAdapter(new ImageAdapter(getContext(), list));
+            banner.setAdapter(new ImageAdapter(getContext(), list));
         }
         return convert;
     }
