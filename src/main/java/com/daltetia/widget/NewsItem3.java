@@ -66,18 +66,15 @@ public class NewsItem3 extends LinearLayout {
         // none, leaving img1 unchanged.
         String[] img = store.getImgs().split(",");
         if (img.length > 0) {
-            String picurl = img[0];
-            img1.setObj(picurl);
+            img1.setObj(img[0]);
         }
         if (img.length > 1) {
-            String picurl = img[1];
             img2.setVisibility(View.VISIBLE);
-            img2.setObj(picurl);
+            img2.setObj(img[1]);
         }
         if (img.length > 2) {
-            String picurl = img[2];
             img3.setVisibility(View.VISIBLE);
-            img3.setObj(picurl);
+            img3.setObj(img[2]);
         }
         if (store.getIsHot() == 1) {
             mayby.setVisibility(View.VISIBLE);
