@@ -25,10 +25,10 @@ public class ProductActAdapter extends MAdapter<MAppIndex.MActivity> {
         if (null == v) {
             tv = new ProductActItem(getContext());
         } else {
-            // A recycled view is reused as-is. Its previous content is replaced by setDate below.
+            // A recycled view is reused as-is. Its previous content is replaced by setData below.
             tv = (ProductActItem) v;
         }
-        tv.setDate(data);
+        tv.setData(data);
         return tv;
     }
 }

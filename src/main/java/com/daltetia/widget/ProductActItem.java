@@ -15,7 +15,7 @@ import com.daltetia.eshop.mcdc61cc40e204acfa446f1492af3232c.R;
 import com.daltetia.eshop.proto.MAppIndex;
 
 /**
- * Grid cell for an activity product. Tapping it opens ProductDetailAct with the id from setDate.
+ * Grid cell for an activity product. Tapping it opens ProductDetailAct with the id from setData.
  */
 public class ProductActItem extends LinearLayout {
     MImageView img;
@@ -46,7 +46,7 @@ public class ProductActItem extends LinearLayout {
         });
     }
 
-    public void setDate(MAppIndex.MActivity data) {
+    public void setData(MAppIndex.MActivity data) {
         this.id = data.getId();
         img.setObj(data.getImg());
         // The price comes from getDeadline. Double.parseDouble throws on empty or non-numeric text
