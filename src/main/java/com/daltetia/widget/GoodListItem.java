@@ -63,10 +63,9 @@ public class GoodListItem extends LinearLayout {
         this.store=store;
     }
     /**
-     * Replaces only the count text; the parameter named store is the display string, not a goods
-     * item.
+     * Replaces only the count text.
      */
-    public void setNumber(String store) {
-        this.number.setText(store);
+    public void setNumber(String number) {
+        this.number.setText(number);
     }
 }
