@@ -38,8 +38,8 @@ public class GoodListItem extends LinearLayout {
             @Override
             public void onClick(View v) {
                 Intent in=new Intent(getContext(),ProductDetailAct.class);
-                in.putExtra("id",store.getId());
-                // Passes the order these goods were shown for (none at checkout); store must
+                in.putExtra("id",goods.getId());
+                // Passes the order these goods were shown for (none at checkout); goods must
                 // already be set by setData.
                 in.putExtra("orderid", orderid);
                 getContext().startActivity(in);
@@ -48,19 +48,19 @@ public class GoodListItem extends LinearLayout {
 
     }
 
-    MAppGoods.MGoods store;
+    MAppGoods.MGoods goods;
     public String orderid = "";
-    public void setData(MAppGoods.MGoods store){
-        date.setText(store.getName());
-        img.setObj(store.getFaceImg());
+    public void setData(MAppGoods.MGoods goods){
+        date.setText(goods.getName());
+        img.setObj(goods.getFaceImg());
         // The null check is on getPrice() but the text comes from getMoney(). When getPrice() is
         // null, price keeps its earlier text.
-        if (store.getPrice()!=null){
-            price.setText("￥"+store.getMoney());
+        if (goods.getPrice()!=null){
+            price.setText("￥"+goods.getMoney());
         }
         // Concatenation yields a String, so setText always gets text and never a resource id.
-        number.setText(store.getNum()+"");
-        this.store=store;
+        number.setText(goods.getNum()+"");
+        this.goods=goods;
     }
     /**
      * Replaces only the count text.
