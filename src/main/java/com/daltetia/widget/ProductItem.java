@@ -22,7 +22,7 @@ public class ProductItem extends LinearLayout {
     TextView title, price, coments;
     MImageView img;
     ImageView isnew, ishot;
-    MAppGoods.MGoods store;
+    MAppGoods.MGoods goods;
     RelativeLayout rev;
 
     public ProductItem(Context context) {
@@ -44,7 +44,7 @@ public class ProductItem extends LinearLayout {
             @Override
             public void onClick(View v) {
                 Intent in = new Intent(getContext(), ProductDetailAct.class);
-                in.putExtra("id", store.getId());
+                in.putExtra("id", goods.getId());
                 getContext().startActivity(in);
             }
         });
@@ -69,6 +69,6 @@ public class ProductItem extends LinearLayout {
         // shows "好评度：98%(120人)".
         coments.setText("好评度：" + goods.getGoodRate() + "%(" + goods.getCommentCnt() + "人)");
         // This is kept for the click listener, which reads the id only when tapped.
-        this.store = goods;
+        this.goods = goods;
     }
 }
