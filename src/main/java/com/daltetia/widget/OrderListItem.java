@@ -18,13 +18,13 @@ import java.util.List;
 
 /**
  * List row for one order. Tapping it opens OrderDetailAct with the order id, so setData must run
- * before the row can be tapped, because onClick dereferences store.
+ * before the row can be tapped, because onClick dereferences order.
  */
 public class OrderListItem extends LinearLayout {
     TextView ordernum_txt, ordermoney_txt, orderstate_txt, ordertime_txt;
     HPageListView hListView;
     LinearLayout linear;
-    MAppOrder.MOrder store;
+    MAppOrder.MOrder order;
 
     public OrderListItem(Context context) {
         super(context);
@@ -45,7 +45,7 @@ public class OrderListItem extends LinearLayout {
             @Override
             public void onClick(View v) {
                 Intent in = new Intent(getContext(), OrderDetailAct.class);
-                in.putExtra("id", store.getId());
+                in.putExtra("id", order.getId());
                 getContext().startActivity(in);
             }
         });
@@ -65,7 +65,7 @@ public class OrderListItem extends LinearLayout {
             hListView.setVisibility(GONE);
         }
         // This is kept for the click listener, which reads the id only when tapped.
-        this.store = order;
+        this.order = order;
     }
 
     /**
