@@ -35,19 +35,19 @@ public class FollowSeeItem extends LinearLayout {
             @Override
             public void onClick(View v) {
                 Intent in = new Intent(getContext(), ProductDetailAct.class);
-                // Relies on setData having run first, since store is assigned nowhere else in this
+                // Relies on setData having run first, since activity is assigned nowhere else in this
                 // class.
-                in.putExtra("id", store.getId());
+                in.putExtra("id", activity.getId());
                 getContext().startActivity(in);
             }
         });
     }
 
-    MAppIndex.MActivity store;
+    MAppIndex.MActivity activity;
     public void setData(MAppIndex.MActivity st){
         title.setText(st.getName());
         img.setObj(st.getImg());
-        store=st;
+        activity=st;
     }
 
 }
