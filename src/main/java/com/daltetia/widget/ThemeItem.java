@@ -20,7 +20,7 @@ public class ThemeItem extends LinearLayout {
 	MImageView img;
 	LinearLayout linear;
 	TextView date;
-	MAppIndex.MActivity store;
+	MAppIndex.MActivity activity;
 
 	public ThemeItem(Context context) {
 		super(context);
@@ -32,15 +32,15 @@ public class ThemeItem extends LinearLayout {
 		date = (TextView) findViewById(R.id.date);
 		img = (MImageView) findViewById(R.id.img);
 		linear=(LinearLayout) findViewById(R.id.linear);
-		// Reads store at tap time, so setData must come before any tap.
+		// Reads activity at tap time, so setData must come before any tap.
 		linear.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
 				Intent in = new Intent(getContext(),Activity2Act.class);
-				in.putExtra("id", store.getId());
+				in.putExtra("id", activity.getId());
 				// The key here is lowercase "name", unlike "Name" in ShoppingItem.
-				in.putExtra("name", store.getName());
+				in.putExtra("name", activity.getName());
 				getContext().startActivity(in);
 			}
 		});
@@ -49,9 +49,9 @@ public class ThemeItem extends LinearLayout {
 	/**
 	 * Keeps the activity for the click handler. A later call replaces it.
 	 */
-	public void setData(MAppIndex.MActivity store) {
-		date.setText("截止日期："+store.getDeadline());
-		img.setObj(store.getImg());
-		this.store=store;
+	public void setData(MAppIndex.MActivity activity) {
+		date.setText("截止日期："+activity.getDeadline());
+		img.setObj(activity.getImg());
+		this.activity=activity;
 	}
 }
