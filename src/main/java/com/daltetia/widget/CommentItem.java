@@ -18,7 +18,7 @@ public class CommentItem extends LinearLayout {
 	/**
 	 * Holds the last bound comment; each setData call overwrites it.
 	 */
-	MGoodsComment.MContent store;
+	MGoodsComment.MContent comment;
 
 	public CommentItem(Context context) {
 		super(context);
@@ -49,7 +49,7 @@ public class CommentItem extends LinearLayout {
 		name.setText(item.getAccount());
 		time.setText(item.getTime());
 		contents.setText(item.getMsg());
-		store = item;
+		comment = item;
 	}
 
 }
