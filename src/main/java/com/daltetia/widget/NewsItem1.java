@@ -50,29 +50,29 @@ public class NewsItem1 extends LinearLayout
 		});
 	}
 
-	public void setData(MAppNews.MNews store)
+	public void setData(MAppNews.MNews news)
 	{
-		title.setText(store.getTitle());
-		pinglun.setText("评论" + store.getCommentCnt());
-		time.setText(store.getCreateTime());
-		if (store.getIsHot() == 1)
+		title.setText(news.getTitle());
+		pinglun.setText("评论" + news.getCommentCnt());
+		time.setText(news.getCreateTime());
+		if (news.getIsHot() == 1)
 		{
 			mayby.setVisibility(View.VISIBLE);
 			mayby.setBackgroundResource(R.drawable.ts_hot);
-		} else if (store.getIsHot() == 0)
+		} else if (news.getIsHot() == 0)
 		{
 			mayby.setVisibility(INVISIBLE);
 		}
-		if (store.getIsRecommend() == 1)
+		if (news.getIsRecommend() == 1)
 		{
 			mayby.setVisibility(View.VISIBLE);
 			mayby.setBackgroundResource(R.drawable.ts_recoment);
-		} else if (store.getIsHot() == 0)
+		} else if (news.getIsHot() == 0)
 		{
 			mayby.setVisibility(INVISIBLE);
 		}
-		id = store.getId();
-		url = store.getUrl();
-		name = store.getTitle();
+		id = news.getId();
+		url = news.getUrl();
+		name = news.getTitle();
 	}
 }

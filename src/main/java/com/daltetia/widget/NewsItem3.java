@@ -58,13 +58,13 @@ public class NewsItem3 extends LinearLayout {
         });
     }
 
-    public void setData(MAppNews.MNews store) {
-        title.setText(store.getTitle());
-        pinglun.setText("评论" + store.getCommentCnt());
-        time.setText(store.getCreateTime());
+    public void setData(MAppNews.MNews news) {
+        title.setText(news.getTitle());
+        pinglun.setText("评论" + news.getCommentCnt());
+        time.setText(news.getCreateTime());
         // split drops trailing empty entries, so "a.jpg,b.jpg," gives two images and "," gives
         // none, leaving img1 unchanged.
-        String[] img = store.getImgs().split(",");
+        String[] img = news.getImgs().split(",");
         if (img.length > 0) {
             img1.setObj(img[0]);
         }
@@ -76,24 +76,24 @@ public class NewsItem3 extends LinearLayout {
             img3.setVisibility(View.VISIBLE);
             img3.setObj(img[2]);
         }
-        if (store.getIsHot() == 1) {
+        if (news.getIsHot() == 1) {
             mayby.setVisibility(View.VISIBLE);
             mayby.setBackgroundResource(R.drawable.ts_hot);
-        } else if (store.getIsHot() == 0) {
+        } else if (news.getIsHot() == 0) {
             mayby.setVisibility(View.INVISIBLE);
         }
         // This runs after the hot check, so an item with both flags at 1 shows the recommend
         // badge.
-        if (store.getIsRecommend() == 1) {
+        if (news.getIsRecommend() == 1) {
             mayby.setVisibility(View.VISIBLE);
             mayby.setBackgroundResource(R.drawable.ts_recoment);
-        } else if (store.getIsHot() == 0) {
+        } else if (news.getIsHot() == 0) {
             mayby.setVisibility(View.INVISIBLE);
         }
         // The click listener reads these fields, so a tap always uses the most recently bound
         // item.
-        this.id = store.getId();
-        this.url = store.getUrl();
-        this.name = store.getTitle();
+        this.id = news.getId();
+        this.url = news.getUrl();
+        this.name = news.getTitle();
     }
 }
