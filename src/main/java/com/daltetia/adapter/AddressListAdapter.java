@@ -29,9 +29,9 @@ public class AddressListAdapter extends MAdapter<MUserAddress.MAddress> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        MUserAddress.MAddress category = get(position);
+        MUserAddress.MAddress address = get(position);
         AddressListItem tv = new AddressListItem(getContext());
-        tv.setData(category);
+        tv.setData(address);
         return tv;
     }
 }
