@@ -106,8 +106,7 @@ public class MHeadView extends LinearLayout
 			} else {
 				Intent intent1 = new Intent();
 				intent1.setAction("android.intent.action.VIEW");
-				Uri content_url = Uri.parse(result);
-				intent1.setData(content_url);
+				intent1.setData(Uri.parse(result));
 				try {
 					MHeadView.this.getContext().startActivity(intent1);
 				} catch (ActivityNotFoundException e) {
