@@ -98,9 +98,8 @@ public class ItemCategory1 extends FrameLayout {
             } else if (ev.getAction() == MotionEvent.ACTION_MOVE || ev.getAction() == MotionEvent.ACTION_CANCEL) {
                 setSelectedn();
                 madapter.lastSelected = null;
-                BIntent bi = new BIntent(
-                        "RECEIVE_CATEGORY_SELECT_ACTION", "category", null, 1, mCategory);
-                BroadCast.PostBroad(bi);
+                BroadCast.PostBroad(new BIntent(
+                        "RECEIVE_CATEGORY_SELECT_ACTION", "category", null, 1, mCategory));
             }
         }
         // Always passes the event on, so the click listener still gets taps.
