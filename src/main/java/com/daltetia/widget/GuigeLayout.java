@@ -16,7 +16,7 @@ public class GuigeLayout extends LinearLayout {
     LinearLayout layout;
     TextView name;
     GridView gridview;
-    MyGridView adapter;
+    GuigeAdapter adapter;
     List<String> data = new ArrayList<String>();
 
     public GuigeLayout(Context context, AttributeSet attrs) {
@@ -49,7 +49,7 @@ public class GuigeLayout extends LinearLayout {
      */
     public void setData(List<String> data) {
         this.data = data;
-        adapter = new MyGridView(getContext(), data);
+        adapter = new GuigeAdapter(getContext(), data);
         adapter.name = name.getText().toString();
         gridview.setAdapter(adapter);
     }

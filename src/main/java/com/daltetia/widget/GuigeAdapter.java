@@ -13,15 +13,15 @@ import com.daltetia.eshop.mcdc61cc40e204acfa446f1492af3232c.R;
 
 import java.util.List;
 
-class MyGridView extends MAdapter<String> {
-	MyGridView mygridview;
+class GuigeAdapter extends MAdapter<String> {
+	GuigeAdapter adapter;
 	int position;
 	/** The name of the spec group these values belong to, e.g. "颜色:". */
 	String name = "";
 
-	public MyGridView(Context context, List<String> data) {
+	public GuigeAdapter(Context context, List<String> data) {
 		super(context, data);
-		this.mygridview = this;
+		this.adapter = this;
 	}
 
 	@Override
@@ -40,7 +40,7 @@ class MyGridView extends MAdapter<String> {
 			@Override
 			public void onClick(View arg0) {
 				setPosition(position);
-				mygridview.notifyDataSetInvalidated();
+				adapter.notifyDataSetInvalidated();
 				String[] objs = new String[] { name, str_txt };
 				if (Frame.HANDLES.get("ProductDetailAct") != null
 						&& Frame.HANDLES.get("ProductDetailAct").size() > 0) {
