@@ -69,7 +69,7 @@ public class IndexAdapter extends MAdapter<FormatIndex.IndexValue> implements Vi
 
     private View getGroup(View convert, FormatIndex.IndexValue co) {
         if (convert == null)
-            convert = (TextView) LayoutInflater.from(getContext()).inflate(
+            convert = LayoutInflater.from(getContext()).inflate(
                     R.layout.item_index_name, null);
         TextView v = (TextView) convert;
         v.setText((String) co.value);
@@ -84,15 +84,15 @@ public class IndexAdapter extends MAdapter<FormatIndex.IndexValue> implements Vi
         switch (module.getType()) {
             case 1:
                 v = new ItemIndexC(getContext());
-                ((ItemIndexC) v).set((MAppIndex.MModule) co.value);
+                ((ItemIndexC) v).set(module);
                 break;
             case 2:
                 v = new ItemIndexB(getContext());
-                ((ItemIndexB) v).set((MAppIndex.MModule) co.value);
+                ((ItemIndexB) v).set(module);
                 break;
             default:
                 v = new ItemIndexA(getContext());
-                ((ItemIndexA) v).set((MAppIndex.MModule) co.value);
+                ((ItemIndexA) v).set(module);
                 break;
         }
         return v;
@@ -118,13 +118,13 @@ public class IndexAdapter extends MAdapter<FormatIndex.IndexValue> implements Vi
         // The banner and its ImageAdapter are set up only when no view is passed in. A recycled
         // banner keeps its earlier list, and co.value is not read again.
         if (convert == null) {
-            CirleCurr dcvd = new CirleCurr(getContext());
-            convert = dcvd;
+            CirleCurr banner = new CirleCurr(getContext());
+            convert = banner;
             // The height comes from the j120dp dimension and the width fills the list.
             int winH = getContext().getResources().getDimensionPixelSize(R.dimen.j120dp);
-            dcvd.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, winH));
+            banner.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, winH));
             List<MAppIndex.MFocus> list = (List<MAppIndex.MFocus>) co.value;
-            dcvd.setAdapter(new ImageAdapter(getContext(), list));
+            banner.setAdapter(new ImageAdapter(getContext(), list));
         }
         return convert;
     }
