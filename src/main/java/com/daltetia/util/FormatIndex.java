@@ -25,16 +25,16 @@ public class FormatIndex implements DataFormat {
         if (son.getBuild() != null && son.getError() == 0) {
             MAppIndex.MIndex.Builder mcb = (MAppIndex.MIndex.Builder) son.getBuild();
             List<IndexValue> objects = new ArrayList<FormatIndex.IndexValue>();
-            objects.add(new IndexValue(0, mcb.getFocusList()));
-            objects.add(new IndexValue(10, mcb.getBtns()));
+            objects.add(new IndexValue(IndexAdapter.TYPE_TOP_VALUE, mcb.getFocusList()));
+            objects.add(new IndexValue(IndexAdapter.TYPE_APP_VALUE, mcb.getBtns()));
             // Each module is preceded by a heading row holding its name.
             for (MAppIndex.MModule module : mcb.getModuleList()) {
-                objects.add(new IndexValue(100, module.getName()));
-                objects.add(new IndexValue(20, module));
+                objects.add(new IndexValue(IndexAdapter.TYPE_GROUPNAME_VALUE, module.getName()));
+                objects.add(new IndexValue(IndexAdapter.TYPE_MODLE_VALUE, module));
             }
             // The topic heading and rows appear only when at least one topic exists.
             if (mcb.getTopicList().size() > 0) {
-                objects.add(new IndexValue(100, F.them));
+                objects.add(new IndexValue(IndexAdapter.TYPE_GROUPNAME_VALUE, F.them));
                 ArrayList<MAppIndex.MTopic> topis = new ArrayList<MAppIndex.MTopic>();
                 int num = mcb.getTopicList().size();
                 for (MAppIndex.MTopic topic : mcb.getTopicList()) {
@@ -42,7 +42,7 @@ public class FormatIndex implements DataFormat {
                     // [t1,t2] and [t3,t4] are added inside the loop and t5 is left over.
                     if(topis.size() == 2)
                     {//每次填充两个
-                      objects.add(new IndexValue(30, topis));
+                      objects.add(new IndexValue(IndexAdapter.TYPE_TOPIC_VALUE, topis));
                       topis = new ArrayList<MAppIndex.MTopic>();
                     }
                     topis.add(topic);
@@ -54,7 +54,7 @@ public class FormatIndex implements DataFormat {
                     topis.add(mcb.getTopicList().get(num - 1));
                 }
                 // Adds the last row: a pair for an even count, a single topic for an odd one.
-                objects.add(new IndexValue(30, topis));
+                objects.add(new IndexValue(IndexAdapter.TYPE_TOPIC_VALUE, topis));
             }
             adapter = new IndexAdapter(context, objects);
         }
