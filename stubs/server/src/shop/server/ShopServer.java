@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.BufferedReader;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -248,9 +249,9 @@ public class ShopServer {
 				String file = path.substring(6);
 				InputStream in = file.matches("[A-Za-z0-9_-]+\\.html") ? ShopServer.class.getResourceAsStream("/news/" + file) : null;
 				if (in == null) {
-					send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+					send(ex, HttpURLConnection.HTTP_NOT_FOUND, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
 				} else {
-					send(ex, 200, "text/html; charset=UTF-8", in.readAllBytes());
+					send(ex, HttpURLConnection.HTTP_OK, "text/html; charset=UTF-8", in.readAllBytes());
 					in.close();
 				}
 				return;
@@ -284,10 +285,10 @@ public class ShopServer {
 			out.writeInt(bytes.length);
 			out.write(bytes);
 			out.flush();
-			send(ex, 200, "application/octet-stream", bo.toByteArray());
+			send(ex, HttpURLConnection.HTTP_OK, "application/octet-stream", bo.toByteArray());
 		} catch (RuntimeException e) {
 			e.printStackTrace();
-			send(ex, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+			send(ex, HttpURLConnection.HTTP_INTERNAL_ERROR, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
 		}
 	}
 
@@ -314,9 +315,9 @@ public class ShopServer {
 			}
 		}
 		if (b == null)
-			send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+			send(ex, HttpURLConnection.HTTP_NOT_FOUND, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
 		else
-			send(ex, 200, file.endsWith(".png") ? "image/png" : "image/jpeg", b);
+			send(ex, HttpURLConnection.HTTP_OK, file.endsWith(".png") ? "image/png" : "image/jpeg", b);
 	}
 
 	private static void form(String s, Map<String, String> p) {

@@ -172,7 +172,7 @@ public class ApiManager {
 				os.write(body);
 				os.close();
 				int code = c.getResponseCode();
-				if (code != 200) {
+				if (code != HttpURLConnection.HTTP_OK) {
 					return new Son(-1, failMessage("HTTP " + code), null);
 				}
 				DataInputStream in = new DataInputStream(new BufferedInputStream(c.getInputStream()));
