@@ -1,5 +1,7 @@
 // Stand-in for the shop server the app talks to (the real one cannot be had): a small in-memory shop on
-// the JDK HttpServer, seeded from /shop-seed.txt, speaking the wire protocol of notes/contract.md.
+// the JDK HttpServer, seeded from /shop-seed.txt. Each request is a POST to /<request name>, its
+// parameters form-encoded (in the query when a protobuf body is sent); the reply is the error code,
+// message, message class name and protobuf bytes that ApiManager reads.
 package shop.server;
 
 import java.io.ByteArrayOutputStream;
@@ -380,7 +382,7 @@ public class ShopServer {
 				return fail("该账号未绑定邮箱");
 			String pwd = String.valueOf(100000 + random.nextInt(900000));
 			x.pwd = md5(pwd);
-			// The mail out of this stand-in is the console.
+			// The mail goes out to the console.
 			System.out.println("mail to " + x.mail + ": 您的新密码是 " + pwd);
 			return ok(ret(0, "新密码已发送到您的邮箱"));
 		}

@@ -9,7 +9,7 @@ import com.baidu.frontia.api.FrontiaSocialShare;
 
 public class Frontia {
 	/**
-	 * Nothing to set up: the stand-in services need no key.
+	 * Nothing to set up: these services need no key.
 	 */
 	public static void init(Context ctx, String apiKey) {
 	}
