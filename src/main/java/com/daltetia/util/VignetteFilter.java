@@ -54,7 +54,7 @@ public class VignetteFilter implements IImageFilter
         // This is the squared distance from the center to a corner. Pixels within radiusFinal = (1
         // - Size) of it are left untouched, so Size 0.5 keeps the inner half.
         radiusInitial = centerX * centerX + centerY * centerY;
-        radiusFinal	= (int) ( (float) radiusInitial * (float) (1.0f - this.Size ));
+        radiusFinal	= (int) ( (float) radiusInitial * (1.0f - this.Size ));
         radiusWindow = radiusInitial - radiusFinal;
 
         for ( int x = 0; x < imageIn.getWidth(); x++ )
