@@ -30,15 +30,13 @@ public class FormatCategorychildList implements DataFormat {
 		// which rows come first.
 		if (mcb.getTopicList() != null && mcb.getTopicList().size() > 0) {
 			for (int i = 0; i < mcb.getTopicList().size(); i++) {
-				KeyValue map = new KeyValue(0, mcb.getTopicList().get(i));
-				datas.add(map);
+				datas.add(new KeyValue(0, mcb.getTopicList().get(i)));
 			}
 		}
 
 		if (mcb.getResultList() != null && mcb.getResultList().size() > 0) {
 			for (int i = 0; i < mcb.getResultList().size(); i++) {
-				KeyValue map = new KeyValue(1, mcb.getResultList().get(i));
-				datas.add(map);
+				datas.add(new KeyValue(1, mcb.getResultList().get(i)));
 			}
 		}
 		// If both lists are empty, the adapter is built with an empty list.
