@@ -28,7 +28,6 @@ public class ChatDataFormat implements DataFormat{
 
 	@Override
 	public MAdapter<?> getAdapter(Context context, Son son, int page) {
-		new ArrayList<>();
 			List<MReturn.MChat> chats = new ArrayList<MReturn.MChat>();
 			// Assumes the response build is an MChatList builder.
 			MReturn.MChatList.Builder mcb = (MReturn.MChatList.Builder) son.getBuild();

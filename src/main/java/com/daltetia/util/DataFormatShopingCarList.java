@@ -30,7 +30,6 @@ public class DataFormatShopingCarList implements DataFormat{
 		// Returns null when there is no build or the error code is non-zero.
 		if(son.getBuild() != null && son.getError() == 0){
 			MAppGoods.MGoodsList.Builder mcb=(MAppGoods.MGoodsList.Builder)son.getBuild();
-			mcb.getResultList().size();			
 			
 			List<myGood> data = new ArrayList<myGood>();
 			List<MAppGoods.MGoods> data0 = mcb.getResultList();
