@@ -27,8 +27,8 @@ public class SaturationModifyFilter implements IImageFilter
 
         // The scale s = 1 + factor. A factor of -1 gives s = 0 (grayscale), 0 gives s = 1
         // (unchanged), and 1 gives s = 2 (doubled saturation).
-        float nssatfc = 1 + SaturationFactor;
-        float negosaturation = 1 - nssatfc;
+        float saturationScale = 1 + SaturationFactor;
+        float negosaturation = 1 - saturationScale;
         int r, g, b;
         for ( int x = 0; x < imageIn.getWidth(); x++ )
         {
@@ -39,13 +39,13 @@ public class SaturationModifyFilter implements IImageFilter
                 b = imageIn.getBComponent(x, y);
                 // r_luminace
                	float nego_Rlum = negosaturation * r_luminace;
-                float r_final = nego_Rlum + nssatfc;
+                float r_final = nego_Rlum + saturationScale;
                 // g_luminace
                 float nego_Glum = negosaturation * g_luminace;
-                float g_final = nego_Glum + nssatfc;
+                float g_final = nego_Glum + saturationScale;
                 // b_luminace
                 float nego_Blum = negosaturation * b_luminace;
-                float b_final = nego_Blum + nssatfc;
+                float b_final = nego_Blum + saturationScale;
                 // Each channel works out to luminance*(1-s) + channel*s. For example, r=200,
                 // g=b=100 with s=0 gives about 121 on every channel.
                 float currentR = (r * r_final + g * nego_Glum + b * nego_Blum);
