@@ -23,7 +23,7 @@ public class DfMingXi implements DataFormat {
 	}
 
 	@Override
-	public MAdapter<?> getAdapter(Context context, Son son, int paramInt) {
+	public MAdapter<?> getAdapter(Context context, Son son, int page) {
 		// Records this page's size for the hasNext check.
 		size = ((MAppCard.MMoneyLogList.Builder) son.getBuild()).getLogList().size();
 		return new AdaShouZhiMingXi(context,

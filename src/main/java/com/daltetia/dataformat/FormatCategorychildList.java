@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class FormatCategorychildList implements DataFormat {
 	@Override
-	public MAdapter<?> getAdapter(Context context, Son son, int paramInt) {
+	public MAdapter<?> getAdapter(Context context, Son son, int page) {
 		// A missing body or a nonzero error yields no adapter.
 		if (son.getBuild() == null || son.getError() != 0){
 			return null;

@@ -22,10 +22,10 @@ public class MDataFormatActivity1 implements DataFormat {
     }
 
     @Override
-    public MAdapter<?> getAdapter(Context context, Son son, int paramInt) {
-        this.currentPage = paramInt;
+    public MAdapter<?> getAdapter(Context context, Son son, int page) {
+        this.currentPage = page;
         // The pages so far, plus one more after a full page: on page 2, 9 items give 2, 10 give 3.
-        pageCount = paramInt + ((MAppIndex.MActivityList.Builder) son.getBuild()).getActList().size() / 10;
+        pageCount = page + ((MAppIndex.MActivityList.Builder) son.getBuild()).getActList().size() / 10;
         return new ThemeAdapter(context, ((MAppIndex.MActivityList.Builder) son.getBuild()).getActList());
     }
 
