@@ -1,5 +1,7 @@
 // Stand-in for the shop server the app talks to (the real one cannot be had): a small in-memory shop on
-// the JDK HttpServer, seeded from /shop-seed.txt, speaking the wire protocol of notes/contract.md.
+// the JDK HttpServer, seeded from /shop-seed.txt. Each request is a POST to /<request name>, its
+// parameters form-encoded (in the query when a protobuf body is sent); the reply is the error code,
+// message, message class name and protobuf bytes that ApiManager reads.
 package shop.server;
 
 import java.io.ByteArrayOutputStream;
@@ -8,6 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.BufferedReader;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -248,9 +251,9 @@ public class ShopServer {
 				String file = path.substring(6);
 				InputStream in = file.matches("[A-Za-z0-9_-]+\\.html") ? ShopServer.class.getResourceAsStream("/news/" + file) : null;
 				if (in == null) {
-					send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+					send(ex, HttpURLConnection.HTTP_NOT_FOUND, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
 				} else {
-					send(ex, 200, "text/html; charset=UTF-8", in.readAllBytes());
+					send(ex, HttpURLConnection.HTTP_OK, "text/html; charset=UTF-8", in.readAllBytes());
 					in.close();
 				}
 				return;
@@ -284,10 +287,10 @@ public class ShopServer {
 			out.writeInt(bytes.length);
 			out.write(bytes);
 			out.flush();
-			send(ex, 200, "application/octet-stream", bo.toByteArray());
+			send(ex, HttpURLConnection.HTTP_OK, "application/octet-stream", bo.toByteArray());
 		} catch (RuntimeException e) {
 			e.printStackTrace();
-			send(ex, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+			send(ex, HttpURLConnection.HTTP_INTERNAL_ERROR, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
 		}
 	}
 
@@ -314,9 +317,9 @@ public class ShopServer {
 			}
 		}
 		if (b == null)
-			send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+			send(ex, HttpURLConnection.HTTP_NOT_FOUND, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
 		else
-			send(ex, 200, file.endsWith(".png") ? "image/png" : "image/jpeg", b);
+			send(ex, HttpURLConnection.HTTP_OK, file.endsWith(".png") ? "image/png" : "image/jpeg", b);
 	}
 
 	private static void form(String s, Map<String, String> p) {
@@ -379,7 +382,7 @@ public class ShopServer {
 				return fail("该账号未绑定邮箱");
 			String pwd = String.valueOf(100000 + random.nextInt(900000));
 			x.pwd = md5(pwd);
-			// The mail out of this stand-in is the console.
+			// The mail goes out to the console.
 			System.out.println("mail to " + x.mail + ": 您的新密码是 " + pwd);
 			return ok(ret(0, "新密码已发送到您的邮箱"));
 		}

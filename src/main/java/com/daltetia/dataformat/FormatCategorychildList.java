@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class FormatCategorychildList implements DataFormat {
 	@Override
-	public MAdapter<?> getAdapter(Context context, Son son, int paramInt) {
+	public MAdapter<?> getAdapter(Context context, Son son, int page) {
 		// A missing body or a nonzero error yields no adapter.
 		if (son.getBuild() == null || son.getError() != 0){
 			return null;
@@ -30,15 +30,13 @@ public class FormatCategorychildList implements DataFormat {
 		// which rows come first.
 		if (mcb.getTopicList() != null && mcb.getTopicList().size() > 0) {
 			for (int i = 0; i < mcb.getTopicList().size(); i++) {
-				KeyValue map = new KeyValue(0, mcb.getTopicList().get(i));
-				datas.add(map);
+				datas.add(new KeyValue(0, mcb.getTopicList().get(i)));
 			}
 		}
 
 		if (mcb.getResultList() != null && mcb.getResultList().size() > 0) {
 			for (int i = 0; i < mcb.getResultList().size(); i++) {
-				KeyValue map = new KeyValue(1, mcb.getResultList().get(i));
-				datas.add(map);
+				datas.add(new KeyValue(1, mcb.getResultList().get(i)));
 			}
 		}
 		// If both lists are empty, the adapter is built with an empty list.
