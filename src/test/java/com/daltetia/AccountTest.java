@@ -30,7 +30,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Sign-in, registration and passwords (issue 9, jobs 1-5). */
+/** Sign-in, registration and passwords. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 	@Rule

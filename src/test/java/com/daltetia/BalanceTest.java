@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 11, job 5: the balance, recharge with a card, withdraw, the money log. */
+/** The balance, recharge with a card, withdraw, the money log. */
 @RunWith(RobolectricTestRunner.class)
 public class BalanceTest {
 	@Rule

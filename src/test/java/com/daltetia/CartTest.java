@@ -38,7 +38,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** The cart tab (issue 10, job 4), addresses (job 5) and checkout (job 6), signed in as test. */
+/** The cart tab, addresses and checkout, signed in as test. */
 @RunWith(RobolectricTestRunner.class)
 public class CartTest {
 	@Rule

@@ -47,7 +47,7 @@ import java.io.InputStream;
 
 import javax.imageio.ImageIO;
 
-/** The mine tab, settings, about and feedback (issue 9, jobs 6-9). */
+/** The mine tab, settings, about and feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
 	@Rule

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.stream.Collectors;
 
-/** Issue 11, jobs 1-4: orders, their detail, payment, cancel and receipt, reviews. */
+/** Orders, their detail, payment, cancel and receipt, reviews. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderTest {
 	@Rule

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Product detail (issue 10, job 1), follows (job 2) and add to cart (job 3), from the home banner. */
+/** Product detail, follows and add to cart, from the home banner. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductTest {
 	@Rule
